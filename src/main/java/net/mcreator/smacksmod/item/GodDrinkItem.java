@@ -1,0 +1,16 @@
+package net.mcreator.smacksmod.item;
+
+import net.mcreator.smacksmod.init.SmacksModModFluids;
+import net.mcreator.smacksmod.init.SmacksModModTabs;
+import net.minecraft.world.item.BucketItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.Rarity;
+
+public class GodDrinkItem extends BucketItem {
+	public GodDrinkItem() {
+		// Built like BloodItem: it takes the GOD_DRINK supplier, so the fluid can resolve after
+		// the item is constructed.
+		super(SmacksModModFluids.GOD_DRINK, new Item.Properties().m_41495_(Items.f_42446_).m_41487_(1).m_41497_(Rarity.UNCOMMON).m_41491_(SmacksModModTabs.TAB_SMACK_TAB));
+	}
+}

@@ -1,0 +1,56 @@
+package net.mcreator.smacksmod.item;
+
+import java.util.List;
+
+import net.mcreator.smacksmod.init.SmacksModModTabs;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
+
+/**
+ * Sword tier with fixed constants and a vanilla block as its ingredient.
+ */
+public class MegaGlassSwordItem extends SwordItem {
+	public MegaGlassSwordItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 525;
+			}
+
+			public float m_6624_() {
+				return 4f;
+			}
+
+			public float m_6631_() {
+				return 18f;
+			}
+
+			public int m_6604_() {
+				// Returns 0, whereas the other custom sword tiers here return 1 or 100000.
+				return 0;
+			}
+
+			public int m_6601_() {
+				return 100;
+			}
+
+			public Ingredient m_6282_() {
+				// The vanilla block constant is used directly, so no registry supplier is
+				// involved.
+				return Ingredient.m_43927_(new ItemStack(Blocks.f_50058_));
+			}
+		}, 3, -3f, new Item.Properties().m_41491_(SmacksModModTabs.TAB_SMACK_TAB));
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(Component.m_237113_("Oh my god..."));
+	}
+}
