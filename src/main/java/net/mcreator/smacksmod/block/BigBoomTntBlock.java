@@ -1,0 +1,25 @@
+package net.mcreator.smacksmod.block;
+
+import net.mcreator.smacksmod.procedures.BombGrassEntityWalksOnTheBlockProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.Explosion;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+/**
+ * A smaller nuke: an explosion that destroys it sets off the power-6 blast of bomb grass.
+ */
+public class BigBoomTntBlock extends Block {
+	public BigBoomTntBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76273_).m_60918_(SoundType.f_56740_).m_60913_(0.5f, 0f));
+	}
+
+	@Override
+	public void m_7592_(Level world, BlockPos pos, Explosion e) {
+		super.m_7592_(world, pos, e);
+		BombGrassEntityWalksOnTheBlockProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
+	}
+}

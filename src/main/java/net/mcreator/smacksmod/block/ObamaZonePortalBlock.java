@@ -1,0 +1,7 @@
+package net.mcreator.smacksmod.block;
+
+public class ObamaZonePortalBlock extends DimensionPortalBlock {
+	public ObamaZonePortalBlock() {
+		super("obama_zone");
+	}
+}

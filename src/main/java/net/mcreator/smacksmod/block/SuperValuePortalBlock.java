@@ -1,0 +1,7 @@
+package net.mcreator.smacksmod.block;
+
+public class SuperValuePortalBlock extends DimensionPortalBlock {
+	public SuperValuePortalBlock() {
+		super("super_value");
+	}
+}

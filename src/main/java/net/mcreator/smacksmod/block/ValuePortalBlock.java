@@ -1,0 +1,7 @@
+package net.mcreator.smacksmod.block;
+
+public class ValuePortalBlock extends DimensionPortalBlock {
+	public ValuePortalBlock() {
+		super("value");
+	}
+}

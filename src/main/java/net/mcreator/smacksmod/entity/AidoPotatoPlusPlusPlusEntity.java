@@ -1,0 +1,33 @@
+package net.mcreator.smacksmod.entity;
+
+import net.mcreator.smacksmod.init.SmacksModModEntities;
+import net.mcreator.smacksmod.init.SmacksModModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+/**
+ * Shot by AidoPotatoPlusPlusPlusItem; drawn as that item by ThrownItemRenderer. Hitting an entity hurts it by the base damage (AbstractArrow).
+ */
+public class AidoPotatoPlusPlusPlusEntity extends AbstractArrow implements ItemSupplier {
+	public AidoPotatoPlusPlusPlusEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(SmacksModModEntities.AIDO_POTATO_PLUS_PLUS_PLUS.get(), world);
+	}
+
+	public AidoPotatoPlusPlusPlusEntity(EntityType<? extends AidoPotatoPlusPlusPlusEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public AidoPotatoPlusPlusPlusEntity(LivingEntity shooter, Level world) {
+		super(SmacksModModEntities.AIDO_POTATO_PLUS_PLUS_PLUS.get(), shooter, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(SmacksModModItems.AIDO_POTATO_PLUS_PLUS_PLUS.get());
+	}
+}

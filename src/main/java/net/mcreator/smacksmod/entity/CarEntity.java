@@ -1,0 +1,31 @@
+package net.mcreator.smacksmod.entity;
+
+import net.mcreator.smacksmod.init.SmacksModModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+/**
+ * Pig-shaped car, fire immune (its type says so).
+ */
+public class CarEntity extends PathfinderMob {
+	public CarEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(SmacksModModEntities.CAR.get(), world);
+	}
+
+	public CarEntity(EntityType<CarEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+		// No spawn placement rule: natural spawns use the default placement.
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.4).m_22268_(Attributes.f_22276_, 20).m_22268_(Attributes.f_22284_, 10);
+	}
+}

@@ -1,0 +1,31 @@
+package net.mcreator.smacksmod.entity;
+
+import net.mcreator.smacksmod.init.SmacksModModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.FlyingMob;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+/**
+ * Flying chicken.
+ */
+public class FlyChickenEntity extends FlyingMob {
+	public FlyChickenEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(SmacksModModEntities.FLY_CHICKEN.get(), world);
+	}
+
+	public FlyChickenEntity(EntityType<FlyChickenEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+		// No spawn placement rule: natural spawns use the default placement.
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22280_, 0.6).m_22268_(Attributes.f_22276_, 4);
+	}
+}

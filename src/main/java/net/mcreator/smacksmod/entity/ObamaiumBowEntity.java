@@ -1,0 +1,33 @@
+package net.mcreator.smacksmod.entity;
+
+import net.mcreator.smacksmod.init.SmacksModModEntities;
+import net.mcreator.smacksmod.init.SmacksModModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+/**
+ * Shot by ObamaiumBowItem; drawn as that item by ThrownItemRenderer. Hitting an entity hurts it by the base damage (AbstractArrow).
+ */
+public class ObamaiumBowEntity extends AbstractArrow implements ItemSupplier {
+	public ObamaiumBowEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(SmacksModModEntities.OBAMAIUM_BOW.get(), world);
+	}
+
+	public ObamaiumBowEntity(EntityType<? extends ObamaiumBowEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public ObamaiumBowEntity(LivingEntity shooter, Level world) {
+		super(SmacksModModEntities.OBAMAIUM_BOW.get(), shooter, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(SmacksModModItems.OBAMAIUM_BOW.get());
+	}
+}

@@ -1,0 +1,33 @@
+package net.mcreator.smacksmod.fluid;
+
+import net.mcreator.smacksmod.init.SmacksModModBlocks;
+import net.mcreator.smacksmod.init.SmacksModModFluidTypes;
+import net.mcreator.smacksmod.init.SmacksModModFluids;
+import net.mcreator.smacksmod.init.SmacksModModItems;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraftforge.fluids.ForgeFlowingFluid;
+
+public abstract class BloodFluid extends ForgeFlowingFluid {
+	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(() -> SmacksModModFluidTypes.BLOOD_TYPE.get(),
+			() -> SmacksModModFluids.BLOOD.get(), () -> SmacksModModFluids.FLOWING_BLOOD.get()).bucket(() -> SmacksModModItems.BLOOD_BUCKET.get())
+			.block(() -> (LiquidBlock) SmacksModModBlocks.BLOOD.get());
+
+	private BloodFluid() {
+		super(PROPERTIES);
+	}
+
+	public static class Source extends BloodFluid {
+		@Override
+		public boolean isSource(FluidState state) {
+			return true;
+		}
+	}
+
+	public static class Flowing extends BloodFluid {
+		@Override
+		public boolean isSource(FluidState state) {
+			return false;
+		}
+	}
+}

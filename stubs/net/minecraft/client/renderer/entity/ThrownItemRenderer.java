@@ -1,0 +1,25 @@
+// Stand-in for Minecraft's ThrownItemRenderer (host class; not the game).
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+
+public class ThrownItemRenderer<T extends Entity & ItemSupplier> extends EntityRenderer<T> {
+	public final float scale;
+	public final boolean fullBright;
+
+	public ThrownItemRenderer(EntityRendererProvider.Context context, float scale, boolean fullBright) {
+		super(context);
+		this.scale = scale;
+		this.fullBright = fullBright;
+	}
+
+	public ThrownItemRenderer(EntityRendererProvider.Context context) {
+		this(context, 1.0F, false);
+	}
+
+	public ResourceLocation m_5478_(T entity) {
+		return new ResourceLocation("textures/atlas/blocks.png");
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's ConstantInt (host class; not the game).
+package net.minecraft.util.valueproviders;
+
+public class ConstantInt extends IntProvider {
+	public final int value;
+
+	private ConstantInt(int value) {
+		this.value = value;
+	}
+
+	public static ConstantInt m_146483_(int value) {
+		return new ConstantInt(value);
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft's RangedAttribute (host class; not the game).
+package net.minecraft.world.entity.ai.attributes;
+
+public class RangedAttribute extends Attribute {
+	private final double min;
+	private final double max;
+
+	public RangedAttribute(String descriptionId, double defaultValue, double min, double max) {
+		super(descriptionId, defaultValue);
+		this.min = min;
+		this.max = max;
+	}
+
+	public double clamp(double v) {
+		return Math.max(min, Math.min(max, v));
+	}
+}

@@ -1,0 +1,35 @@
+// Stand-in for Minecraft's BiomeGenerationSettings (host class; not the game).
+package net.minecraft.world.level.biome;
+
+import java.util.ArrayList;
+import java.util.List;
+import net.minecraft.core.Holder;
+import net.minecraft.world.level.levelgen.GenerationStep;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+
+public class BiomeGenerationSettings {
+	private final List<List<Holder<PlacedFeature>>> features;
+
+	BiomeGenerationSettings(List<List<Holder<PlacedFeature>>> features) {
+		this.features = features;
+	}
+
+	public List<List<Holder<PlacedFeature>>> features() {
+		return features;
+	}
+
+	public static class Builder {
+		private final List<List<Holder<PlacedFeature>>> features = new ArrayList<>();
+
+		public Builder m_204201_(GenerationStep.Decoration step, Holder<PlacedFeature> feature) {
+			while (features.size() <= step.ordinal())
+				features.add(new ArrayList<>());
+			features.get(step.ordinal()).add(feature);
+			return this;
+		}
+
+		public BiomeGenerationSettings m_47831_() {
+			return new BiomeGenerationSettings(features.stream().map(List::copyOf).toList());
+		}
+	}
+}

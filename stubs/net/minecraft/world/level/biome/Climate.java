@@ -1,0 +1,33 @@
+// Stand-in for Minecraft's Climate (host class; not the game).
+package net.minecraft.world.level.biome;
+
+public class Climate {
+	public static long quantizeCoord(float coord) {
+		return (long) (coord * 10000.0F);
+	}
+
+	public record Parameter(long min, long max) {
+		public static Parameter m_186820_(float value) {
+			return m_186822_(value, value);
+		}
+
+		public static Parameter m_186822_(float min, float max) {
+			if (min > max)
+				throw new IllegalArgumentException("min > max: " + min + " " + max);
+			return new Parameter(quantizeCoord(min), quantizeCoord(max));
+		}
+
+		public boolean contains(long value) {
+			return value >= min && value <= max;
+		}
+	}
+
+	public record ParameterPoint(Parameter temperature, Parameter humidity, Parameter continentalness, Parameter erosion, Parameter depth,
+			Parameter weirdness, long offset) {
+		public boolean fits(float temperature, float humidity, float continentalness, float erosion, float depth, float weirdness) {
+			return this.temperature.contains(quantizeCoord(temperature)) && this.humidity.contains(quantizeCoord(humidity))
+					&& this.continentalness.contains(quantizeCoord(continentalness)) && this.erosion.contains(quantizeCoord(erosion))
+					&& this.depth.contains(quantizeCoord(depth)) && this.weirdness.contains(quantizeCoord(weirdness));
+		}
+	}
+}

@@ -1,0 +1,48 @@
+// Stand-in for Minecraft's MobSpawnSettings (host class; not the game).
+package net.minecraft.world.level.biome;
+
+import java.util.ArrayList;
+import java.util.EnumMap;
+import java.util.List;
+import java.util.Map;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.MobCategory;
+
+public class MobSpawnSettings {
+	private final Map<MobCategory, List<SpawnerData>> spawners;
+
+	MobSpawnSettings(Map<MobCategory, List<SpawnerData>> spawners) {
+		this.spawners = spawners;
+	}
+
+	public List<SpawnerData> getMobs(MobCategory category) {
+		return spawners.getOrDefault(category, List.of());
+	}
+
+	public static class SpawnerData {
+		public final EntityType<?> type;
+		public final int weight, minCount, maxCount;
+
+		public SpawnerData(EntityType<?> type, int weight, int minCount, int maxCount) {
+			this.type = type;
+			this.weight = weight;
+			this.minCount = minCount;
+			this.maxCount = maxCount;
+		}
+	}
+
+	public static class Builder {
+		private final Map<MobCategory, List<SpawnerData>> spawners = new EnumMap<>(MobCategory.class);
+
+		public Builder m_48376_(MobCategory category, SpawnerData data) {
+			spawners.computeIfAbsent(category, c -> new ArrayList<>()).add(data);
+			return this;
+		}
+
+		public MobSpawnSettings m_48381_() {
+			Map<MobCategory, List<SpawnerData>> copy = new EnumMap<>(MobCategory.class);
+			spawners.forEach((c, l) -> copy.put(c, List.copyOf(l)));
+			return new MobSpawnSettings(copy);
+		}
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's FoliagePlacer (host class; not the game).
+package net.minecraft.world.level.levelgen.feature.foliageplacers;
+
+import net.minecraft.util.valueproviders.IntProvider;
+
+public abstract class FoliagePlacer {
+	public final IntProvider radius, offset;
+
+	protected FoliagePlacer(IntProvider radius, IntProvider offset) {
+		this.radius = radius;
+		this.offset = offset;
+	}
+}

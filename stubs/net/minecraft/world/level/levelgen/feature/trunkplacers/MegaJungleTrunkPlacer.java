@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's MegaJungleTrunkPlacer (host class; not the game).
+package net.minecraft.world.level.levelgen.feature.trunkplacers;
+
+public class MegaJungleTrunkPlacer extends GiantTrunkPlacer {
+	public MegaJungleTrunkPlacer(int baseHeight, int heightRandA, int heightRandB) {
+		super(baseHeight, heightRandA, heightRandB);
+	}
+}

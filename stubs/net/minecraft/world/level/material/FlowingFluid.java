@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's FlowingFluid (host class; not the game): no flowing is simulated.
+package net.minecraft.world.level.material;
+
+public abstract class FlowingFluid extends Fluid {
+	public abstract Fluid m_5615_();
+
+	public abstract Fluid m_5613_();
+}

@@ -1,0 +1,28 @@
+// Stand-in for Minecraft's FluidState (host class; not the game).
+package net.minecraft.world.level.material;
+
+import net.minecraft.world.level.block.state.BlockState;
+
+public class FluidState {
+	private final Fluid fluid;
+
+	public FluidState(Fluid fluid) {
+		this.fluid = fluid;
+	}
+
+	public Fluid m_76152_() {
+		return fluid;
+	}
+
+	public boolean m_76178_() {
+		return fluid == Fluids.f_76191_;
+	}
+
+	public boolean m_76170_() {
+		return fluid.isSource(this);
+	}
+
+	public BlockState m_76188_() {
+		return fluid.createLegacyBlock(this);
+	}
+}

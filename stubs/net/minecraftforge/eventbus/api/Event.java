@@ -1,0 +1,5 @@
+// Stand-in for Forge's Event (host class; not the game).
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}

@@ -1,0 +1,145 @@
+// Stand-in for Forge's mod loader (host part; not the game): loads the mod as Forge would, then starts the integrated server.
+package net.minecraftforge.fml;
+
+import java.io.IOException;
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
+import java.net.URISyntaxException;
+import java.net.URL;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import java.util.stream.Stream;
+
+import net.minecraft.client.KeyMapping;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.npc.VillagerProfession;
+import net.minecraft.world.entity.npc.VillagerTrades;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.event.server.ServerAboutToStartEvent;
+import net.minecraftforge.event.village.VillagerTradesEvent;
+import net.minecraftforge.event.village.WandererTradesEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.IForgeRegistry;
+import net.minecraftforge.registries.RegisterEvent;
+
+public class Launcher {
+	public static String modId;
+	public static Object mod;
+	public static MinecraftServer server;
+	public static final Map<EntityType<?>, AttributeSupplier> ATTRIBUTES = net.minecraft.world.entity.ai.attributes.DefaultAttributes.SUPPLIERS;
+	public static final Map<VillagerProfession, Map<Integer, List<VillagerTrades.ItemListing>>> VILLAGER_TRADES = new LinkedHashMap<>();
+	public static final List<VillagerTrades.ItemListing> WANDERER_GENERIC_TRADES = new ArrayList<>();
+	public static final List<VillagerTrades.ItemListing> WANDERER_RARE_TRADES = new ArrayList<>();
+	public static EntityRenderersEvent.RegisterRenderers renderers;
+	public static RegisterKeyMappingsEvent keyMappings;
+
+	public static void main(String[] args) {
+		launch();
+		System.out.println("Loaded mod " + modId + "; entries it registered:");
+		for (IForgeRegistry<?> registry : ForgeRegistries.ALL)
+			System.out.println("  " + registry.getRegistryKey().m_135782_() + ": " + registry.getKeys().stream().filter(k -> k.m_135827_().equals(modId)).count());
+		System.out.println("Server levels: " + server.m_129785_().size());
+	}
+
+	public static synchronized void launch() {
+		if (server != null)
+			return;
+		try {
+			Path root = Paths.get(resource("META-INF/mods.toml").toURI()).getParent().getParent();
+			Matcher m = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(root.resolve("META-INF/mods.toml")));
+			if (!m.find())
+				throw new IllegalStateException("No modId in mods.toml");
+			modId = m.group(1);
+			IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+			List<Class<?>> classes = new ArrayList<>();
+			try (Stream<Path> files = Files.walk(root)) {
+				for (Path file : (Iterable<Path>) files.filter(p -> p.toString().endsWith(".class"))::iterator) {
+					String name = root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".").replaceAll("\\.class$", "");
+					classes.add(Class.forName(name, false, Launcher.class.getClassLoader()));
+				}
+			}
+			for (Class<?> type : classes) {
+				Mod annotation = type.getAnnotation(Mod.class);
+				if (annotation != null && annotation.value().equals(modId))
+					mod = type.getConstructor().newInstance();
+			}
+			if (mod == null)
+				throw new IllegalStateException("No @Mod(\"" + modId + "\") class found");
+			for (Class<?> type : classes) {
+				Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
+				// As Forge does, a subscriber class is initialised when it is registered.
+				if (subscriber != null && (subscriber.modid().isEmpty() || subscriber.modid().equals(modId)))
+					(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(Class.forName(type.getName(), true, type.getClassLoader()));
+			}
+			for (IForgeRegistry<?> registry : ForgeRegistries.ALL)
+				modBus.post(new RegisterEvent(registry));
+			FMLCommonSetupEvent common = new FMLCommonSetupEvent();
+			modBus.post(common);
+			common.queuedWork.forEach(Runnable::run);
+			modBus.post(new EntityAttributeCreationEvent(ATTRIBUTES));
+			modBus.post(new FMLClientSetupEvent());
+			modBus.post(renderers = new EntityRenderersEvent.RegisterRenderers());
+			modBus.post(keyMappings = new RegisterKeyMappingsEvent());
+			for (Field field : VillagerProfession.class.getFields()) {
+				if (Modifier.isStatic(field.getModifiers()) && field.getType() == VillagerProfession.class) {
+					Map<Integer, List<VillagerTrades.ItemListing>> trades = new HashMap<>();
+					for (int level = 1; level <= 5; level++)
+						trades.put(level, new ArrayList<>());
+					VillagerProfession profession = (VillagerProfession) field.get(null);
+					VILLAGER_TRADES.put(profession, trades);
+					MinecraftForge.EVENT_BUS.post(new VillagerTradesEvent(trades, profession));
+				}
+			}
+			MinecraftForge.EVENT_BUS.post(new WandererTradesEvent(WANDERER_GENERIC_TRADES, WANDERER_RARE_TRADES));
+			startServer(root);
+		} catch (ReflectiveOperationException | IOException | URISyntaxException e) {
+			throw new IllegalStateException("Mod loading failed", e);
+		}
+	}
+
+	private static void startServer(Path root) throws IOException {
+		server = new MinecraftServer();
+		server.addLevel(Level.f_46428_);
+		try (Stream<Path> files = Files.walk(root.resolve("data"))) {
+			for (Path file : (Iterable<Path>) files.filter(p -> p.getParent().getFileName().toString().equals("dimension") && p.toString().endsWith(".json"))::iterator) {
+				String namespace = root.resolve("data").relativize(file).getName(0).toString();
+				String path = file.getFileName().toString().replaceAll("\\.json$", "");
+				server.addLevel(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation(namespace, path)));
+			}
+		}
+		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(server));
+		server.addPlayer();
+		Minecraft.m_91087_();
+	}
+
+	private static URL resource(String name) {
+		URL url = Launcher.class.getClassLoader().getResource(name);
+		if (url == null)
+			throw new IllegalStateException("Missing " + name);
+		return url;
+	}
+}
