@@ -4,9 +4,11 @@ import net.mcreator.smacksmod.init.SmacksModModEntities;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.PlayMessages;
 
 /**
@@ -22,7 +24,7 @@ public class AlexEntity extends PathfinderMob {
 	}
 
 	public static void init() {
-		// No spawn placement rule: natural spawns use the default placement.
+		SpawnPlacements.m_21754_(SmacksModModEntities.ALEX.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> !world.m_8055_(pos.m_7495_()).m_60795_());
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

@@ -3,10 +3,12 @@ package net.mcreator.smacksmod.entity;
 import net.mcreator.smacksmod.init.SmacksModModEntities;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.PlayMessages;
 
 /**
@@ -22,7 +24,7 @@ public class AlphaZombieEntity extends Monster {
 	}
 
 	public static void init() {
-		// No spawn placement rule: natural spawns use the default placement.
+		SpawnPlacements.m_21754_(SmacksModModEntities.ALPHA_ZOMBIE.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> !world.m_8055_(pos.m_7495_()).m_60795_());
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

@@ -5,10 +5,12 @@ import net.mcreator.smacksmod.procedures.ObamaPigEntityDiesProcedure;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.PlayMessages;
 
 /**
@@ -24,7 +26,7 @@ public class ObamaPigEntity extends Monster {
 	}
 
 	public static void init() {
-		// No spawn placement rule: natural spawns use the default placement.
+		SpawnPlacements.m_21754_(SmacksModModEntities.OBAMA_PIG.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> !world.m_8055_(pos.m_7495_()).m_60795_());
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
