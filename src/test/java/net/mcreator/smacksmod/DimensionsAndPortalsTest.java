@@ -1,0 +1,100 @@
+package net.mcreator.smacksmod;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.util.List;
+
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.smacksmod.init.SmacksModModBlocks;
+import net.mcreator.smacksmod.init.SmacksModModItems;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.registries.RegistryObject;
+
+class DimensionsAndPortalsTest extends LoadedModTest {
+	private record Pair(String dim, RegistryObject<Item> igniter, RegistryObject<Block> portal) {
+	}
+
+	private static final List<Pair> PAIRS = List.of(new Pair("obama_zone", SmacksModModItems.OBAMA_ZONE, SmacksModModBlocks.OBAMA_ZONE_PORTAL),
+			new Pair("happy_happy_happy", SmacksModModItems.HAPPY_HAPPY_HAPPY, SmacksModModBlocks.HAPPY_HAPPY_HAPPY_PORTAL),
+			new Pair("overworld_2", SmacksModModItems.OVERWORLD_2, SmacksModModBlocks.OVERWORLD_2_PORTAL),
+			new Pair("among_red", SmacksModModItems.AMONG_RED, SmacksModModBlocks.AMONG_RED_PORTAL),
+			new Pair("value", SmacksModModItems.VALUE, SmacksModModBlocks.VALUE_PORTAL),
+			new Pair("custom_land", SmacksModModItems.CUSTOM_LAND, SmacksModModBlocks.CUSTOM_LAND_PORTAL),
+			new Pair("super_value", SmacksModModItems.SUPER_VALUE, SmacksModModBlocks.SUPER_VALUE_PORTAL));
+
+	private static ServerLevel level(String dim) {
+		return server().m_129880_(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("smacks_mod", dim)));
+	}
+
+	@Test
+	void serverHasALevelForEachOfTheEightDimensions() {
+		for (String dim : List.of("obama_zone", "happy_happy_happy", "overworld_2", "among_red", "value", "custom_land", "super_value", "death")) {
+			ServerLevel level = level(dim);
+			assertNotNull(level, dim);
+			assertEquals(new ResourceLocation("smacks_mod", dim), level.m_46472_().m_135782_());
+		}
+		assertTrue(server().m_129785_().contains(overworld()));
+	}
+
+	@Test
+	void igniterLightsItsPortalOnTheClickedFaceOnlyWhereFree() {
+		int x = 400;
+		for (Pair pair : PAIRS) {
+			ServerPlayer player = newPlayer();
+			ItemStack stack = new ItemStack(pair.igniter().get());
+			player.m_21008_(InteractionHand.MAIN_HAND, stack);
+			BlockPos ground = new BlockPos(x += 5, 64, 400);
+			overworld().m_46597_(ground, Blocks.f_50069_.m_49966_());
+			UseOnContext use = new UseOnContext(overworld(), player, InteractionHand.MAIN_HAND, stack,
+					new BlockHitResult(Vec3.f_82478_, Direction.UP, ground, false));
+			assertTrue(pair.igniter().get().m_6225_(use).m_19077_(), pair.dim());
+			assertSame(pair.portal().get(), overworld().m_8055_(ground.m_7494_()).m_60734_(), pair.dim());
+			assertSame(Blocks.f_50069_, overworld().m_8055_(ground).m_60734_());
+
+			BlockPos wall = new BlockPos(x, 64, 410);
+			overworld().m_46597_(wall, Blocks.f_50069_.m_49966_());
+			overworld().m_46597_(wall.m_122012_(), Blocks.f_50069_.m_49966_());
+			InteractionResult blocked = assertDoesNotThrow(() -> pair.igniter().get().m_6225_(new UseOnContext(overworld(), player,
+					InteractionHand.MAIN_HAND, stack, new BlockHitResult(Vec3.f_82478_, Direction.NORTH, wall, false))));
+			assertFalse(blocked.m_19077_(), pair.dim());
+			assertSame(Blocks.f_50069_, overworld().m_8055_(wall.m_122012_()).m_60734_(), pair.dim());
+		}
+	}
+
+	@Test
+	void enteringAPortalGoesToItsDimensionAndFromThereBackToTheOverworld() {
+		BlockPos pos = new BlockPos(420, 65, 420);
+		for (Pair pair : PAIRS) {
+			ServerPlayer player = newPlayer();
+			player.m_6034_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5);
+			Block portal = pair.portal().get();
+			portal.m_7892_(portal.m_49966_(), overworld(), pos, player);
+			ServerLevel target = level(pair.dim());
+			assertSame(target, player.f_19853_, pair.dim());
+			assertTrue(target.entities.contains(player));
+			assertFalse(overworld().entities.contains(player));
+
+			portal.m_7892_(portal.m_49966_(), target, pos, player);
+			assertSame(overworld(), player.f_19853_, pair.dim());
+			assertFalse(target.entities.contains(player));
+			player.m_146870_();
+		}
+	}
+}
