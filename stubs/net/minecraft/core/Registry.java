@@ -7,5 +7,4 @@ import net.minecraft.world.level.Level;
 
 public abstract class Registry<T> {
 	public static final ResourceKey<Registry<Level>> f_122819_ = ResourceKey.m_135788_(new ResourceLocation("dimension"));
-	public static final ResourceKey<Registry<Level>> f_122822_ = f_122819_;
 }

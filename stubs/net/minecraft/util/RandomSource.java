@@ -18,23 +18,11 @@ public class RandomSource {
 		return new RandomSource(new Random(seed));
 	}
 
-	public int m_188502_() {
-		return random.nextInt();
-	}
-
 	public int m_188503_(int bound) {
 		return random.nextInt(bound);
 	}
 
-	public double m_188500_() {
-		return random.nextDouble();
-	}
-
 	public float m_188501_() {
 		return random.nextFloat();
-	}
-
-	public boolean m_188499_() {
-		return random.nextBoolean();
 	}
 }

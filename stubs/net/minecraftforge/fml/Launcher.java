@@ -18,9 +18,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
-import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -131,7 +129,7 @@ public class Launcher {
 				server.addLevel(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation(namespace, path)));
 			}
 		}
-		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(server));
+		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent());
 		server.addPlayer();
 		Minecraft.m_91087_();
 	}

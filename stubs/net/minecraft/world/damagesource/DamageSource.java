@@ -34,10 +34,6 @@ public class DamageSource {
 		return new DamageSource("arrow", arrow, owner);
 	}
 
-	public String m_19385_() {
-		return f_19326_;
-	}
-
 	public Entity m_7639_() {
 		return entity;
 	}

@@ -1,9 +1,7 @@
 // Stand-in for Minecraft's Entity (host class; not the game).
 package net.minecraft.world.entity;
 
-import java.util.UUID;
 
-import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
@@ -24,7 +22,6 @@ public class Entity {
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private boolean removed;
 	private int airSupply = 300;
-	private final UUID uuid = UUID.randomUUID();
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -51,18 +48,10 @@ public class Entity {
 		return new Vec3(x, y, z);
 	}
 
-	public BlockPos m_20183_() {
-		return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
-	}
-
 	public void m_6034_(double x, double y, double z) {
 		this.x = x;
 		this.y = y;
 		this.z = z;
-	}
-
-	public void teleportTo(double x, double y, double z) {
-		m_6034_(x, y, z);
 	}
 
 	public void m_20219_(Vec3 pos) {
@@ -145,16 +134,8 @@ public class Entity {
 	public void m_5993_(Entity killed, int score, DamageSource source) {
 	}
 
-	public UUID m_20148_() {
-		return uuid;
-	}
-
 	public boolean m_5825_() {
 		return type.m_20672_();
-	}
-
-	public float m_20205_() {
-		return type.m_20678_();
 	}
 
 	public ItemEntity m_19983_(ItemStack stack) {

@@ -39,18 +39,11 @@ public class EntityType<T extends Entity> {
 	public static final EntityType<Mob> f_217014_ = vanilla("allay", MobCategory.CREATURE);
 
 	private final EntityFactory<T> factory;
-	private final MobCategory category;
 	private final boolean fireImmune;
-	private final float width, height;
-	private final BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
 
-	public EntityType(EntityFactory<T> factory, MobCategory category, boolean fireImmune, float width, float height, BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory) {
+	public EntityType(EntityFactory<T> factory, boolean fireImmune) {
 		this.factory = factory;
-		this.category = category;
 		this.fireImmune = fireImmune;
-		this.width = width;
-		this.height = height;
-		this.customClientFactory = customClientFactory;
 	}
 
 	private static <T extends Entity> EntityType<T> register(String id, Builder<T> builder) {
@@ -71,10 +64,6 @@ public class EntityType<T extends Entity> {
 		return fireImmune;
 	}
 
-	public float m_20678_() {
-		return width;
-	}
-
 	public String m_20675_() {
 		ResourceLocation id = ForgeRegistries.ENTITY_TYPES.getKey(this);
 		return id == null ? "entity.unregistered" : "entity." + id.m_135827_() + "." + id.m_135815_();
@@ -91,29 +80,21 @@ public class EntityType<T extends Entity> {
 
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
-		private final MobCategory category;
 		private boolean fireImmune;
-		private float width = 0.6f, height = 1.8f;
-		private BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
-		public boolean shouldReceiveVelocityUpdates = true;
-		public int trackingRange = 5, updateInterval = 3;
 
-		private Builder(EntityFactory<T> factory, MobCategory category) {
+		private Builder(EntityFactory<T> factory) {
 			this.factory = factory;
-			this.category = category;
 		}
 
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
-			return new Builder<>(factory, category);
+			return new Builder<>(factory);
 		}
 
 		public static <T extends Entity> Builder<T> m_20710_(MobCategory category) {
-			return new Builder<>(null, category);
+			return new Builder<>(null);
 		}
 
 		public Builder<T> m_20699_(float width, float height) {
-			this.width = width;
-			this.height = height;
 			return this;
 		}
 
@@ -123,27 +104,23 @@ public class EntityType<T extends Entity> {
 		}
 
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean v) {
-			shouldReceiveVelocityUpdates = v;
 			return this;
 		}
 
 		public Builder<T> setTrackingRange(int v) {
-			trackingRange = v;
 			return this;
 		}
 
 		public Builder<T> setUpdateInterval(int v) {
-			updateInterval = v;
 			return this;
 		}
 
 		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> f) {
-			customClientFactory = f;
 			return this;
 		}
 
 		public EntityType<T> m_20712_(String id) {
-			return new EntityType<>(factory, category, fireImmune, width, height, customClientFactory);
+			return new EntityType<>(factory, fireImmune);
 		}
 	}
 }

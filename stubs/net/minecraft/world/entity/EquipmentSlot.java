@@ -2,16 +2,14 @@
 package net.minecraft.world.entity;
 
 public enum EquipmentSlot {
-	MAINHAND(Type.HAND, 0, 0), OFFHAND(Type.HAND, 1, 5), FEET(Type.ARMOR, 0, 1), LEGS(Type.ARMOR, 1, 2), CHEST(Type.ARMOR, 2, 3), HEAD(Type.ARMOR, 3, 4);
+	MAINHAND(Type.HAND, 0), OFFHAND(Type.HAND, 1), FEET(Type.ARMOR, 0), LEGS(Type.ARMOR, 1), CHEST(Type.ARMOR, 2), HEAD(Type.ARMOR, 3);
 
 	private final Type type;
 	private final int index;
-	private final int filterFlag;
 
-	EquipmentSlot(Type type, int index, int filterFlag) {
+	EquipmentSlot(Type type, int index) {
 		this.type = type;
 		this.index = index;
-		this.filterFlag = filterFlag;
 	}
 
 	public Type m_20743_() {
@@ -20,10 +18,6 @@ public enum EquipmentSlot {
 
 	public int m_20749_() {
 		return index;
-	}
-
-	public int m_20750_() {
-		return filterFlag;
 	}
 
 	public enum Type {

@@ -4,17 +4,10 @@ package net.minecraft.world.entity;
 import net.minecraft.world.level.Level;
 
 public class LightningBolt extends Entity {
-	private boolean visualOnly;
-
 	public LightningBolt(EntityType<? extends LightningBolt> type, Level level) {
 		super(type, level);
 	}
 
 	public void m_20874_(boolean v) {
-		visualOnly = v;
-	}
-
-	public boolean isVisualOnly() {
-		return visualOnly;
 	}
 }

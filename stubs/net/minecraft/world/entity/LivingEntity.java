@@ -4,7 +4,6 @@ package net.minecraft.world.entity;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 
 import net.minecraft.world.InteractionHand;
@@ -44,10 +43,6 @@ public class LivingEntity extends Entity {
 	public static AttributeSupplier.Builder m_21183_() {
 		return AttributeSupplier.m_22244_().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22278_).m_22266_(Attributes.f_22279_).m_22266_(Attributes.f_22284_)
 				.m_22266_(Attributes.f_22285_);
-	}
-
-	public AttributeMap m_21204_() {
-		return attributes;
 	}
 
 	public AttributeInstance m_21051_(Attribute a) {

@@ -9,7 +9,6 @@ import net.minecraft.world.level.Level;
 public class Mob extends LivingEntity {
 	public final GoalSelector f_21345_ = new GoalSelector();
 	public final GoalSelector f_21346_ = new GoalSelector();
-	private LivingEntity target;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
@@ -22,14 +21,6 @@ public class Mob extends LivingEntity {
 
 	public static AttributeSupplier.Builder m_21552_() {
 		return LivingEntity.m_21183_().m_22268_(Attributes.f_22277_, 16).m_22266_(Attributes.f_22282_);
-	}
-
-	public LivingEntity m_5448_() {
-		return target;
-	}
-
-	public void m_6710_(LivingEntity t) {
-		target = t;
 	}
 
 }

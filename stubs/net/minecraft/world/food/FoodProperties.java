@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FoodProperties (host class; not the game).
+// Stand-in for Minecraft's FoodProperties (host class; not the game): keeps the effects that eating applies; no hunger is simulated.
 package net.minecraft.world.food;
 
 import java.util.ArrayList;
@@ -8,22 +8,10 @@ import java.util.function.Supplier;
 import net.minecraft.world.effect.MobEffectInstance;
 
 public class FoodProperties {
-	private final int nutrition;
-	private final float saturationModifier;
-	private final boolean isMeat, canAlwaysEat, fastFood;
 	private final List<EffectEntry> effects;
 
 	private FoodProperties(Builder b) {
-		nutrition = b.nutrition;
-		saturationModifier = b.saturationModifier;
-		isMeat = b.isMeat;
-		canAlwaysEat = b.canAlwaysEat;
-		fastFood = b.fastFood;
 		effects = List.copyOf(b.effects);
-	}
-
-	public boolean m_38748_() {
-		return fastFood;
 	}
 
 	public List<EffectEntry> m_38749_() {
@@ -35,43 +23,26 @@ public class FoodProperties {
 	}
 
 	public static class Builder {
-		private int nutrition;
-		private float saturationModifier;
-		private boolean isMeat, canAlwaysEat, fastFood;
 		private final List<EffectEntry> effects = new ArrayList<>();
 
 		public Builder m_38760_(int n) {
-			nutrition = n;
 			return this;
 		}
 
 		public Builder m_38758_(float s) {
-			saturationModifier = s;
 			return this;
 		}
 
 		public Builder m_38765_() {
-			isMeat = true;
 			return this;
 		}
 
 		public Builder m_38757_() {
-			canAlwaysEat = true;
-			return this;
-		}
-
-		public Builder m_38766_() {
-			fastFood = true;
 			return this;
 		}
 
 		public Builder m_38762_(MobEffectInstance effect, float probability) {
 			effects.add(new EffectEntry(() -> new MobEffectInstance(effect), probability));
-			return this;
-		}
-
-		public Builder effect(Supplier<MobEffectInstance> effect, float probability) {
-			effects.add(new EffectEntry(effect, probability));
 			return this;
 		}
 

@@ -28,20 +28,14 @@ public class Item implements ItemLike {
 	protected static final UUID f_41375_ = UUID.fromString("FA233E1C-4180-4865-B01B-BCCE9785ACA3");
 	private final int maxStackSize;
 	private final int maxDamage;
-	private final Item craftingRemainingItem;
 	private final CreativeModeTab category;
-	private final Rarity rarity;
 	private final FoodProperties foodProperties;
-	private final boolean fireResistant;
 
 	public Item(Properties p) {
 		maxStackSize = p.maxDamage > 0 ? 1 : p.maxStackSize;
 		maxDamage = p.maxDamage;
-		craftingRemainingItem = p.craftingRemainingItem;
 		category = p.category;
-		rarity = p.rarity;
 		foodProperties = p.foodProperties;
-		fireResistant = p.fireResistant;
 	}
 
 	public Item m_5456_() {
@@ -56,20 +50,8 @@ public class Item implements ItemLike {
 		return maxDamage;
 	}
 
-	public Item getCraftingRemainingItem() {
-		return craftingRemainingItem;
-	}
-
 	public CreativeModeTab getItemCategory() {
 		return category;
-	}
-
-	public Rarity getRarity() {
-		return rarity;
-	}
-
-	public boolean isFireResistant() {
-		return fireResistant;
 	}
 
 	public boolean m_41472_() {
@@ -101,7 +83,7 @@ public class Item implements ItemLike {
 	}
 
 	public int m_8105_(ItemStack stack) {
-		return m_41472_() ? (foodProperties.m_38748_() ? 16 : 32) : 0;
+		return m_41472_() ? 32 : 0;
 	}
 
 	public void m_6883_(ItemStack stack, Level level, Entity entity, int slot, boolean selected) {
@@ -143,11 +125,8 @@ public class Item implements ItemLike {
 	public static class Properties {
 		int maxStackSize = 64;
 		int maxDamage;
-		Item craftingRemainingItem;
 		CreativeModeTab category;
-		Rarity rarity = Rarity.COMMON;
 		FoodProperties foodProperties;
-		boolean fireResistant;
 
 		public Properties m_41491_(CreativeModeTab tab) {
 			category = tab;
@@ -175,17 +154,14 @@ public class Item implements ItemLike {
 		}
 
 		public Properties m_41495_(Item item) {
-			craftingRemainingItem = item;
 			return this;
 		}
 
 		public Properties m_41497_(Rarity r) {
-			rarity = r;
 			return this;
 		}
 
 		public Properties m_41486_() {
-			fireResistant = true;
 			return this;
 		}
 	}

@@ -4,13 +4,9 @@ package net.minecraft.world.item;
 import java.util.function.Consumer;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -77,10 +73,6 @@ public final class ItemStack {
 
 	public boolean m_41763_() {
 		return !m_41619_() && m_41776_() > 0;
-	}
-
-	public int m_41773_() {
-		return damage;
 	}
 
 	public <T extends LivingEntity> void m_41622_(int amount, T entity, Consumer<T> onBroken) {

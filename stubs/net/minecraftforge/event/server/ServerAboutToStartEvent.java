@@ -1,17 +1,7 @@
 // Stand-in for Forge's ServerAboutToStartEvent (host class; not the game).
 package net.minecraftforge.event.server;
 
-import net.minecraft.server.MinecraftServer;
 import net.minecraftforge.eventbus.api.Event;
 
 public class ServerAboutToStartEvent extends Event {
-	private final MinecraftServer server;
-
-	public ServerAboutToStartEvent(MinecraftServer server) {
-		this.server = server;
-	}
-
-	public MinecraftServer getServer() {
-		return server;
-	}
 }

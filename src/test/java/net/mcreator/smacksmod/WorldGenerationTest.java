@@ -143,7 +143,7 @@ class WorldGenerationTest extends LoadedModTest {
 	@Test
 	void aSecondServerStartReplacesTheOverworldBiomeEntriesInsteadOfDoublingThem() {
 		List<MultiNoiseBiomeSource.Entry> before = List.copyOf(MultiNoiseBiomeSource.OVERWORLD);
-		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(server()));
+		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent());
 		assertEquals(before.size(), MultiNoiseBiomeSource.OVERWORLD.size());
 		assertEquals(Set.copyOf(before), Set.copyOf(MultiNoiseBiomeSource.OVERWORLD));
 	}

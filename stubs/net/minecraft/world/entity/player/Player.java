@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's Player (host class; not the game).
 package net.minecraft.world.entity.player;
 
-import java.util.UUID;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.damagesource.DamageSource;
@@ -42,10 +41,6 @@ public class Player extends LivingEntity {
 
 	public Component m_7755_() {
 		return Component.m_237113_(name);
-	}
-
-	public UUID m_20148_() {
-		return UUID.nameUUIDFromBytes(("OfflinePlayer:" + name).getBytes());
 	}
 
 	public ItemStack m_6844_(EquipmentSlot slot) {

@@ -5,7 +5,6 @@ import java.util.Arrays;
 import java.util.function.Predicate;
 
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 public class Ingredient implements Predicate<ItemStack> {
 	public static final Ingredient f_43901_ = new Ingredient(new ItemStack[0]);
@@ -17,10 +16,6 @@ public class Ingredient implements Predicate<ItemStack> {
 
 	public static Ingredient m_43927_(ItemStack... stacks) {
 		return new Ingredient(Arrays.stream(stacks).filter(s -> !s.m_41619_()).toArray(ItemStack[]::new));
-	}
-
-	public ItemStack[] m_43908_() {
-		return items;
 	}
 
 	public boolean test(ItemStack stack) {

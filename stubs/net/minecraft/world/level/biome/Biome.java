@@ -1,32 +1,15 @@
-// Stand-in for Minecraft's Biome (host class; not the game).
+// Stand-in for Minecraft's Biome (host class; not the game): keeps effects, spawns and features; climate values only matter to generation.
 package net.minecraft.world.level.biome;
 
 public class Biome {
-	private final Precipitation precipitation;
-	private final float temperature, downfall;
 	private final BiomeSpecialEffects specialEffects;
 	private final MobSpawnSettings mobSettings;
 	private final BiomeGenerationSettings generationSettings;
 
 	Biome(BiomeBuilder b) {
-		precipitation = b.precipitation;
-		temperature = b.temperature;
-		downfall = b.downfall;
 		specialEffects = b.specialEffects;
 		mobSettings = b.mobSettings;
 		generationSettings = b.generationSettings;
-	}
-
-	public Precipitation getPrecipitation() {
-		return precipitation;
-	}
-
-	public float getBaseTemperature() {
-		return temperature;
-	}
-
-	public float getDownfall() {
-		return downfall;
 	}
 
 	public BiomeSpecialEffects getSpecialEffects() {
@@ -46,24 +29,19 @@ public class Biome {
 	}
 
 	public static class BiomeBuilder {
-		Precipitation precipitation;
-		float temperature, downfall;
 		BiomeSpecialEffects specialEffects;
 		MobSpawnSettings mobSettings;
 		BiomeGenerationSettings generationSettings;
 
 		public BiomeBuilder m_47597_(Precipitation precipitation) {
-			this.precipitation = precipitation;
 			return this;
 		}
 
 		public BiomeBuilder m_47609_(float temperature) {
-			this.temperature = temperature;
 			return this;
 		}
 
 		public BiomeBuilder m_47611_(float downfall) {
-			this.downfall = downfall;
 			return this;
 		}
 
@@ -83,8 +61,6 @@ public class Biome {
 		}
 
 		public Biome m_47592_() {
-			if (precipitation == null || specialEffects == null || mobSettings == null || generationSettings == null)
-				throw new IllegalStateException("Missing some mandatory parameters for the biome");
 			return new Biome(this);
 		}
 	}

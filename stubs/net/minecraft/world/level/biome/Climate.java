@@ -16,18 +16,9 @@ public class Climate {
 				throw new IllegalArgumentException("min > max: " + min + " " + max);
 			return new Parameter(quantizeCoord(min), quantizeCoord(max));
 		}
-
-		public boolean contains(long value) {
-			return value >= min && value <= max;
-		}
 	}
 
 	public record ParameterPoint(Parameter temperature, Parameter humidity, Parameter continentalness, Parameter erosion, Parameter depth,
 			Parameter weirdness, long offset) {
-		public boolean fits(float temperature, float humidity, float continentalness, float erosion, float depth, float weirdness) {
-			return this.temperature.contains(quantizeCoord(temperature)) && this.humidity.contains(quantizeCoord(humidity))
-					&& this.continentalness.contains(quantizeCoord(continentalness)) && this.erosion.contains(quantizeCoord(erosion))
-					&& this.depth.contains(quantizeCoord(depth)) && this.weirdness.contains(quantizeCoord(weirdness));
-		}
 	}
 }

@@ -10,11 +10,4 @@ public class MultiNoiseBiomeSource {
 
 	public record Entry(Climate.ParameterPoint point, ResourceKey<Biome> biome) {
 	}
-
-	public static ResourceKey<Biome> biomeAt(float temperature, float humidity, float continentalness, float erosion, float depth, float weirdness) {
-		for (Entry entry : OVERWORLD)
-			if (entry.point().fits(temperature, humidity, continentalness, erosion, depth, weirdness))
-				return entry.biome();
-		return null;
-	}
 }

@@ -15,14 +15,6 @@ public class AttributeInstance {
 		this.baseValue = baseValue;
 	}
 
-	public double m_22115_() {
-		return baseValue;
-	}
-
-	public void m_22100_(double v) {
-		baseValue = v;
-	}
-
 	public double m_22135_() {
 		double v = baseValue;
 		for (AttributeModifier m : modifiers.values())

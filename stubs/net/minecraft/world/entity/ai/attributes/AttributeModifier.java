@@ -4,24 +4,12 @@ package net.minecraft.world.entity.ai.attributes;
 import java.util.UUID;
 
 public class AttributeModifier {
-	private final UUID id;
-	private final String name;
 	private final double amount;
 	private final Operation operation;
 
 	public AttributeModifier(UUID id, String name, double amount, Operation operation) {
-		this.id = id;
-		this.name = name;
 		this.amount = amount;
 		this.operation = operation;
-	}
-
-	public AttributeModifier(String name, double amount, Operation operation) {
-		this(UUID.randomUUID(), name, amount, operation);
-	}
-
-	public UUID m_22209_() {
-		return id;
 	}
 
 	public double m_22218_() {
@@ -30,10 +18,6 @@ public class AttributeModifier {
 
 	public Operation m_22217_() {
 		return operation;
-	}
-
-	public String toString() {
-		return "AttributeModifier{" + amount + ", " + operation + ", " + name + "}";
 	}
 
 	public enum Operation {

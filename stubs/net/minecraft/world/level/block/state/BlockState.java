@@ -18,16 +18,8 @@ public class BlockState {
 		return block;
 	}
 
-	public boolean m_60713_(Block other) {
-		return block == other;
-	}
-
 	public boolean m_60795_() {
 		return block.properties.material == Material.f_76296_;
-	}
-
-	public Material m_60767_() {
-		return block.properties.material;
 	}
 
 	public FluidState m_60819_() {

@@ -10,7 +10,6 @@ import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfigur
 
 public class FeaturePlaceContext<FC extends FeatureConfiguration> {
 	private final WorldGenLevel level;
-	private final ChunkGenerator generator;
 	private final RandomSource random;
 	private final BlockPos origin;
 	private final FC config;
@@ -18,7 +17,6 @@ public class FeaturePlaceContext<FC extends FeatureConfiguration> {
 	public FeaturePlaceContext(Optional<ConfiguredFeature<?, ?>> topFeature, WorldGenLevel level, ChunkGenerator generator, RandomSource random,
 			BlockPos origin, FC config) {
 		this.level = level;
-		this.generator = generator;
 		this.random = random;
 		this.origin = origin;
 		this.config = config;
@@ -26,10 +24,6 @@ public class FeaturePlaceContext<FC extends FeatureConfiguration> {
 
 	public WorldGenLevel m_159774_() {
 		return level;
-	}
-
-	public ChunkGenerator m_159775_() {
-		return generator;
 	}
 
 	public RandomSource m_225041_() {
