@@ -2,7 +2,9 @@
 // at once, with the server's first player as sender.
 package net.minecraftforge.network.simple;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.function.BiConsumer;
 import java.util.function.Function;
@@ -20,6 +22,8 @@ public class SimpleChannel {
 
 	private final ResourceLocation name;
 	private final Map<Class<?>, Registration<?>> messages = new HashMap<>();
+	/** Every message the server received, as decoded (stand-in record). */
+	public final List<Object> received = new ArrayList<>();
 
 	public SimpleChannel(ResourceLocation name) {
 		this.name = name;
@@ -39,6 +43,7 @@ public class SimpleChannel {
 		FriendlyByteBuf buffer = new FriendlyByteBuf();
 		registration.encoder.accept(message, buffer);
 		M received = registration.decoder.apply(buffer);
+		this.received.add(received);
 		MinecraftServer server = MinecraftServer.current;
 		ServerPlayer sender = server == null ? null : server.m_6846_().m_11314_().get(0);
 		NetworkEvent.Context context = new NetworkEvent.Context(sender);

@@ -4,15 +4,9 @@ import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.lang.reflect.Constructor;
-import java.lang.reflect.Field;
-import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-import java.util.Map;
-import java.util.function.BiConsumer;
-import java.util.function.Supplier;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
@@ -70,29 +64,25 @@ class KeyBindingsTest extends LoadedModTest {
 	}
 
 	@Test
-	void pressingWhatRunsThePressProcedureAndReleasingSendsTheHeldTime() throws Exception {
+	void pressingWhatRunsThePressProcedureAndReleasingSendsTheHeldTime() {
 		ServerPlayer player = serverPlayer();
-		List<int[]> sent = new ArrayList<>();
-		Runnable restore = interceptWhatMessages(sent);
-		try {
-			long start = System.currentTimeMillis();
-			List<CommandRecord> press = commandsDuring(() -> WHAT.m_7249_(true));
-			clientTick();
-			assertEquals(300, player.m_20146_());
-			assertEquals(5, player.m_21124_(MobEffects.f_19615_).m_19564_());
-			assertEquals(Collections.nCopies(10, "summon lightning_bolt"), press.subList(0, 10).stream().map(CommandRecord::command).toList());
-			assertEquals(Collections.nCopies(8, "summon tnt"), press.subList(10, press.size()).stream().map(CommandRecord::command).toList());
-			assertTrue(press.stream().allMatch(c -> c.entity() == player));
-			assertTrue(commandsDuring(() -> WHAT.m_7249_(false)).isEmpty());
-			long held = System.currentTimeMillis() - start;
-			assertEquals(0, player.m_20146_());
-			assertEquals(2, sent.size());
-			assertArrayEquals(new int[] { 0, 0 }, sent.get(0));
-			assertEquals(1, sent.get(1)[0]);
-			assertTrue(sent.get(1)[1] >= 0 && sent.get(1)[1] <= held, "held time " + sent.get(1)[1]);
-		} finally {
-			restore.run();
-		}
+		int from = SmacksModMod.PACKET_HANDLER.received.size();
+		long start = System.currentTimeMillis();
+		List<CommandRecord> press = commandsDuring(() -> WHAT.m_7249_(true));
+		clientTick();
+		assertEquals(300, player.m_20146_());
+		assertEquals(5, player.m_21124_(MobEffects.f_19615_).m_19564_());
+		assertEquals(Collections.nCopies(10, "summon lightning_bolt"), press.subList(0, 10).stream().map(CommandRecord::command).toList());
+		assertEquals(Collections.nCopies(8, "summon tnt"), press.subList(10, press.size()).stream().map(CommandRecord::command).toList());
+		assertTrue(press.stream().allMatch(c -> c.entity() == player));
+		assertTrue(commandsDuring(() -> WHAT.m_7249_(false)).isEmpty());
+		long held = System.currentTimeMillis() - start;
+		assertEquals(0, player.m_20146_());
+		List<int[]> sent = whatMessagesSince(from);
+		assertEquals(2, sent.size());
+		assertArrayEquals(new int[] { 0, 0 }, sent.get(0));
+		assertEquals(1, sent.get(1)[0]);
+		assertTrue(sent.get(1)[1] >= 0 && sent.get(1)[1] <= held, "held time " + sent.get(1)[1]);
 	}
 
 	@Test
@@ -127,26 +117,15 @@ class KeyBindingsTest extends LoadedModTest {
 		assertTrue(context.getPacketHandled());
 	}
 
-	/** Wraps the channel's WhatMessage handler so it records each received message's (type, pressedms). */
-	@SuppressWarnings("unchecked")
-	private static Runnable interceptWhatMessages(List<int[]> sent) throws Exception {
-		Field field = SmacksModMod.PACKET_HANDLER.getClass().getDeclaredField("messages");
-		field.setAccessible(true);
-		Map<Class<?>, Object> messages = (Map<Class<?>, Object>) field.get(SmacksModMod.PACKET_HANDLER);
-		Object original = messages.get(WhatMessage.class);
-		Class<?> registration = original.getClass();
-		Method encoder = registration.getDeclaredMethod("encoder"), decoder = registration.getDeclaredMethod("decoder"), handler = registration.getDeclaredMethod("handler");
-		Constructor<?> constructor = registration.getDeclaredConstructors()[0];
-		for (var member : List.of(encoder, decoder, handler, constructor))
-			member.setAccessible(true);
-		BiConsumer<WhatMessage, Supplier<NetworkEvent.Context>> handle = (BiConsumer<WhatMessage, Supplier<NetworkEvent.Context>>) handler.invoke(original);
-		BiConsumer<WhatMessage, Supplier<NetworkEvent.Context>> recording = (message, context) -> {
-			FriendlyByteBuf buffer = new FriendlyByteBuf();
-			WhatMessage.buffer(message, buffer);
-			sent.add(new int[] { buffer.readInt(), buffer.readInt() });
-			handle.accept(message, context);
-		};
-		messages.put(WhatMessage.class, constructor.newInstance(encoder.invoke(original), decoder.invoke(original), recording));
-		return () -> messages.put(WhatMessage.class, original);
+	/** The (type, pressedms) of each WhatMessage the server received from the given index on. */
+	private static List<int[]> whatMessagesSince(int from) {
+		List<int[]> sent = new ArrayList<>();
+		for (Object message : SmacksModMod.PACKET_HANDLER.received.subList(from, SmacksModMod.PACKET_HANDLER.received.size()))
+			if (message instanceof WhatMessage what) {
+				FriendlyByteBuf buffer = new FriendlyByteBuf();
+				WhatMessage.buffer(what, buffer);
+				sent.add(new int[] { buffer.readInt(), buffer.readInt() });
+			}
+		return sent;
 	}
 }
