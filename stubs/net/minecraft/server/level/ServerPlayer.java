@@ -6,16 +6,10 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.GameType;
 
 public class ServerPlayer extends Player {
-	public final MinecraftServer f_8924_;
 	public final ServerPlayerGameMode f_8941_ = new ServerPlayerGameMode(this);
-
-	public ServerPlayer(MinecraftServer server, ServerLevel level) {
-		this(server, level, "Dev");
-	}
 
 	public ServerPlayer(MinecraftServer server, ServerLevel level, String name) {
 		super(level, name);
-		this.f_8924_ = server;
 	}
 
 	public boolean m_143403_(GameType mode) {

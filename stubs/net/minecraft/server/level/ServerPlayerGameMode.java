@@ -22,9 +22,7 @@ public class ServerPlayerGameMode {
 		gameModeForPlayer = mode;
 		Abilities a = f_9245_.m_150110_();
 		a.f_35937_ = mode == GameType.CREATIVE;
-		a.f_35936_ = a.f_35934_ = mode == GameType.CREATIVE || mode == GameType.SPECTATOR;
-		a.f_35935_ = mode == GameType.SPECTATOR || a.f_35935_ && a.f_35936_;
-		a.f_35938_ = mode == GameType.SURVIVAL || mode == GameType.CREATIVE;
+		a.f_35934_ = mode == GameType.CREATIVE || mode == GameType.SPECTATOR;
 		return true;
 	}
 }

@@ -10,7 +10,6 @@ public class DamageSource {
 	public final String f_19326_;
 	private final Entity entity;
 	private final Entity directEntity;
-	private boolean bypassArmor;
 
 	public DamageSource(String msgId) {
 		this(msgId, null, null);
@@ -39,7 +38,6 @@ public class DamageSource {
 	}
 
 	public DamageSource m_19380_() {
-		bypassArmor = true;
 		return this;
 	}
 

@@ -16,7 +16,6 @@ import net.minecraft.world.phys.Vec3;
 public class Entity {
 	private final EntityType<?> type;
 	public Level f_19853_;
-	public int f_19797_;
 	private double x, y, z;
 	private float yRot, xRot;
 	private Vec3 deltaMovement = Vec3.f_82478_;
@@ -92,7 +91,6 @@ public class Entity {
 	}
 
 	public void m_8119_() {
-		f_19797_++;
 		m_6075_();
 		if (!removed && deltaMovement != Vec3.f_82478_)
 			m_6034_(x + deltaMovement.f_82479_, y + deltaMovement.f_82480_, z + deltaMovement.f_82481_);

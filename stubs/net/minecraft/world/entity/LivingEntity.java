@@ -32,7 +32,6 @@ public class LivingEntity extends Entity {
 	protected ItemStack f_20935_ = ItemStack.f_41583_;
 	protected int f_20936_;
 	private InteractionHand usedHand = InteractionHand.MAIN_HAND;
-	public DamageSource lastDamageSource;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -76,7 +75,6 @@ public class LivingEntity extends Entity {
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (f_19853_ != null && f_19853_.m_5776_() || m_21224_())
 			return false;
-		lastDamageSource = source;
 		m_21153_(health - amount);
 		if (m_21224_())
 			m_6667_(source);

@@ -10,7 +10,6 @@ import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.EntityHitResult;
 
 public class AbstractArrow extends Projectile {
-	protected boolean f_36703_;
 	private double baseDamage = 2.0;
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
@@ -44,6 +43,5 @@ public class AbstractArrow extends Projectile {
 	}
 
 	protected void m_8060_(BlockHitResult hit) {
-		f_36703_ = true;
 	}
 }
