@@ -23,11 +23,9 @@ import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.entity.npc.VillagerTrades;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.common.MinecraftForge;
@@ -48,7 +46,6 @@ public class Launcher {
 	public static String modId;
 	public static Object mod;
 	public static MinecraftServer server;
-	public static final Map<EntityType<?>, AttributeSupplier> ATTRIBUTES = net.minecraft.world.entity.ai.attributes.DefaultAttributes.SUPPLIERS;
 	public static final Map<VillagerProfession, Map<Integer, List<VillagerTrades.ItemListing>>> VILLAGER_TRADES = new LinkedHashMap<>();
 	public static final List<VillagerTrades.ItemListing> WANDERER_GENERIC_TRADES = new ArrayList<>();
 	public static final List<VillagerTrades.ItemListing> WANDERER_RARE_TRADES = new ArrayList<>();
@@ -98,7 +95,7 @@ public class Launcher {
 			FMLCommonSetupEvent common = new FMLCommonSetupEvent();
 			modBus.post(common);
 			common.queuedWork.forEach(Runnable::run);
-			modBus.post(new EntityAttributeCreationEvent(ATTRIBUTES));
+			modBus.post(new EntityAttributeCreationEvent(DefaultAttributes.SUPPLIERS));
 			modBus.post(new FMLClientSetupEvent());
 			modBus.post(renderers = new EntityRenderersEvent.RegisterRenderers());
 			modBus.post(keyMappings = new RegisterKeyMappingsEvent());
@@ -121,7 +118,6 @@ public class Launcher {
 
 	private static void startServer(Path root) throws IOException {
 		server = new MinecraftServer();
-		server.addLevel(Level.f_46428_);
 		try (Stream<Path> files = Files.walk(root.resolve("data"))) {
 			for (Path file : (Iterable<Path>) files.filter(p -> p.getParent().getFileName().toString().equals("dimension") && p.toString().endsWith(".json"))::iterator) {
 				String namespace = root.resolve("data").relativize(file).getName(0).toString();
