@@ -2,15 +2,12 @@
 package net.minecraft.client;
 
 public class KeyMapping {
-	public final String name, category;
-	public final int keyCode;
+	public final String name;
 	private boolean isDown;
 	private int clickCount;
 
 	public KeyMapping(String name, int keyCode, String category) {
 		this.name = name;
-		this.keyCode = keyCode;
-		this.category = category;
 	}
 
 	public void m_7249_(boolean down) {

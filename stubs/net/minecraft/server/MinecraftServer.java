@@ -13,6 +13,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.server.players.PlayerList;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
@@ -28,6 +29,7 @@ public class MinecraftServer {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 	private final PlayerList playerList = new PlayerList();
 	private final Commands commandDispatcher = new Commands(this);
+	private final GameRules gameRules = new GameRules();
 
 	public MinecraftServer() {
 		addLevel(Level.f_46428_);
@@ -59,6 +61,10 @@ public class MinecraftServer {
 
 	public PlayerList m_6846_() {
 		return playerList;
+	}
+
+	public GameRules m_129900_() {
+		return gameRules;
 	}
 
 	public Commands m_129892_() {

@@ -1,10 +1,9 @@
-// Stand-in for Forge's ForgeFlowingFluid (host class; not the game): ties a fluid to its type, its two forms, bucket and block.
+// Stand-in for Forge's ForgeFlowingFluid (host class; not the game): ties a fluid to its block.
 package net.minecraftforge.fluids;
 
 import java.util.function.Supplier;
 
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockState;
@@ -19,45 +18,18 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		this.properties = properties;
 	}
 
-	public FluidType getFluidType() {
-		return properties.fluidType.get();
-	}
-
-	@Override
-	public Fluid m_5615_() {
-		return properties.flowing.get();
-	}
-
-	@Override
-	public Fluid m_5613_() {
-		return properties.still.get();
-	}
-
-	@Override
-	public Item m_6859_() {
-		return properties.bucket != null ? properties.bucket.get() : Items.f_41852_;
-	}
-
 	@Override
 	public BlockState createLegacyBlock(FluidState state) {
 		return properties.block != null ? properties.block.get().m_49966_() : Blocks.f_50016_.m_49966_();
 	}
 
 	public static class Properties {
-		private final Supplier<? extends FluidType> fluidType;
-		private final Supplier<? extends Fluid> still;
-		private final Supplier<? extends Fluid> flowing;
-		private Supplier<? extends Item> bucket;
 		private Supplier<? extends LiquidBlock> block;
 
 		public Properties(Supplier<? extends FluidType> fluidType, Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing) {
-			this.fluidType = fluidType;
-			this.still = still;
-			this.flowing = flowing;
 		}
 
 		public Properties bucket(Supplier<? extends Item> bucket) {
-			this.bucket = bucket;
 			return this;
 		}
 

@@ -48,7 +48,6 @@ public class Launcher {
 	public static MinecraftServer server;
 	public static final Map<VillagerProfession, Map<Integer, List<VillagerTrades.ItemListing>>> VILLAGER_TRADES = new LinkedHashMap<>();
 	public static final List<VillagerTrades.ItemListing> WANDERER_GENERIC_TRADES = new ArrayList<>();
-	public static final List<VillagerTrades.ItemListing> WANDERER_RARE_TRADES = new ArrayList<>();
 	public static EntityRenderersEvent.RegisterRenderers renderers;
 	public static RegisterKeyMappingsEvent keyMappings;
 
@@ -109,7 +108,7 @@ public class Launcher {
 					MinecraftForge.EVENT_BUS.post(new VillagerTradesEvent(trades, profession));
 				}
 			}
-			MinecraftForge.EVENT_BUS.post(new WandererTradesEvent(WANDERER_GENERIC_TRADES, WANDERER_RARE_TRADES));
+			MinecraftForge.EVENT_BUS.post(new WandererTradesEvent(WANDERER_GENERIC_TRADES, new ArrayList<>()));
 			startServer(root);
 		} catch (ReflectiveOperationException | IOException | URISyntaxException e) {
 			throw new IllegalStateException("Mod loading failed", e);

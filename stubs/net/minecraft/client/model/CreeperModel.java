@@ -6,6 +6,5 @@ import net.minecraft.world.entity.Entity;
 
 public class CreeperModel<T extends Entity> extends EntityModel<T> {
 	public CreeperModel(ModelPart root) {
-		super(root);
 	}
 }

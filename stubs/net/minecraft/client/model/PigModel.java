@@ -6,6 +6,5 @@ import net.minecraft.world.entity.Entity;
 
 public class PigModel<T extends Entity> extends EntityModel<T> {
 	public PigModel(ModelPart root) {
-		super(root);
 	}
 }

@@ -6,6 +6,5 @@ import net.minecraft.world.entity.Entity;
 
 public class SilverfishModel<T extends Entity> extends EntityModel<T> {
 	public SilverfishModel(ModelPart root) {
-		super(root);
 	}
 }

@@ -6,6 +6,5 @@ import net.minecraft.world.entity.Entity;
 
 public class SlimeModel<T extends Entity> extends EntityModel<T> {
 	public SlimeModel(ModelPart root) {
-		super(root);
 	}
 }

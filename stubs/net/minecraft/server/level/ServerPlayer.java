@@ -3,6 +3,7 @@ package net.minecraft.server.level;
 
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.GameType;
 
 public class ServerPlayer extends Player {
@@ -10,6 +11,18 @@ public class ServerPlayer extends Player {
 
 	public ServerPlayer(MinecraftServer server, ServerLevel level, String name) {
 		super(level, name);
+	}
+
+	// Drops the selected stack (or one of it); Forge's patch first asks onDroppedByPlayer.
+	public boolean m_182294_(boolean all) {
+		ItemStack selected = m_150109_().m_36056_();
+		if (selected.m_41619_() || !selected.m_41720_().onDroppedByPlayer(selected, this))
+			return false;
+		ItemStack dropped = selected.m_41777_();
+		dropped.m_41764_(all ? selected.m_41613_() : 1);
+		selected.m_41774_(dropped.m_41613_());
+		m_36176_(dropped, true);
+		return true;
 	}
 
 	public boolean m_143403_(GameType mode) {

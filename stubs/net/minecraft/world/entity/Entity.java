@@ -132,10 +132,6 @@ public class Entity {
 	public void m_5993_(Entity killed, int score, DamageSource source) {
 	}
 
-	public boolean m_5825_() {
-		return type.m_20672_();
-	}
-
 	public ItemEntity m_19983_(ItemStack stack) {
 		if (stack.m_41619_() || f_19853_ == null)
 			return null;

@@ -39,11 +39,9 @@ public class EntityType<T extends Entity> {
 	public static final EntityType<Mob> f_217014_ = vanilla("allay", MobCategory.CREATURE);
 
 	private final EntityFactory<T> factory;
-	private final boolean fireImmune;
 
-	public EntityType(EntityFactory<T> factory, boolean fireImmune) {
+	public EntityType(EntityFactory<T> factory) {
 		this.factory = factory;
-		this.fireImmune = fireImmune;
 	}
 
 	private static <T extends Entity> EntityType<T> register(String id, Builder<T> builder) {
@@ -58,10 +56,6 @@ public class EntityType<T extends Entity> {
 
 	public T m_20615_(Level level) {
 		return factory == null ? null : factory.m_20721_(this, level);
-	}
-
-	public boolean m_20672_() {
-		return fireImmune;
 	}
 
 	public String m_20675_() {
@@ -80,7 +74,6 @@ public class EntityType<T extends Entity> {
 
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
-		private boolean fireImmune;
 
 		private Builder(EntityFactory<T> factory) {
 			this.factory = factory;
@@ -99,7 +92,6 @@ public class EntityType<T extends Entity> {
 		}
 
 		public Builder<T> m_20719_() {
-			fireImmune = true;
 			return this;
 		}
 
@@ -120,7 +112,7 @@ public class EntityType<T extends Entity> {
 		}
 
 		public EntityType<T> m_20712_(String id) {
-			return new EntityType<>(factory, fireImmune);
+			return new EntityType<>(factory);
 		}
 	}
 }

@@ -28,7 +28,6 @@ public class LivingEntity extends Entity {
 	private final ItemStack[] armorItems = {ItemStack.f_41583_, ItemStack.f_41583_, ItemStack.f_41583_, ItemStack.f_41583_};
 	private float health;
 	private boolean dead;
-	public int f_20919_;
 	protected ItemStack f_20935_ = ItemStack.f_41583_;
 	protected int f_20936_;
 	private InteractionHand usedHand = InteractionHand.MAIN_HAND;
@@ -160,8 +159,6 @@ public class LivingEntity extends Entity {
 				inst.m_19544_().m_6386_(this, attributes, inst.m_19564_());
 			}
 		}
-		if (m_21224_() && !(this instanceof Player) && ++f_20919_ >= 20)
-			m_146870_();
 	}
 
 	public void m_8119_() {

@@ -12,8 +12,7 @@ public class Items {
 	public static final Item f_42448_ = register("lava_bucket", new Item(new Item.Properties().m_41495_(f_42446_).m_41487_(1)));
 	public static final Item f_42593_ = register("blaze_powder", new Item(new Item.Properties()));
 	public static final Item f_42620_ = register("potato", new Item(new Item.Properties().m_41489_(new FoodProperties.Builder().m_38760_(1).m_38758_(0.3F).m_38767_())));
-	// id unverified (a 1.19 item)
-	public static final Item f_220217_ = register("echo_shard", new Item(new Item.Properties()));
+	public static final Item f_220217_ = register("music_disc_5", new Item(new Item.Properties()));
 
 	private static Item register(String id, Item item) {
 		ForgeRegistries.ITEMS.register(id, item);

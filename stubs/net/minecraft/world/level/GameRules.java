@@ -1,29 +1,20 @@
 // Stand-in for Minecraft's GameRules (host class; not the game).
 package net.minecraft.world.level;
 
-import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.function.Supplier;
 
 import net.minecraft.server.MinecraftServer;
 
 public class GameRules {
-	private static final List<Key<?>> KEYS = new ArrayList<>();
 	public static final Key<BooleanValue> f_46133_ = m_46189_("keepInventory", Category.PLAYER, BooleanValue.m_46250_(false));
 	public static final Key<BooleanValue> f_46156_ = m_46189_("doImmediateRespawn", Category.PLAYER, BooleanValue.m_46250_(false));
 
 	private final Map<Key<?>, Value<?>> rules = new HashMap<>();
 
 	public static <T extends Value<T>> Key<T> m_46189_(String id, Category category, Type<T> type) {
-		Key<T> key = new Key<>(id, category, type);
-		KEYS.add(key);
-		return key;
-	}
-
-	public static List<Key<?>> keys() {
-		return List.copyOf(KEYS);
+		return new Key<>(type);
 	}
 
 	@SuppressWarnings("unchecked")
@@ -44,27 +35,10 @@ public class GameRules {
 	}
 
 	public static final class Key<T extends Value<T>> {
-		private final String id;
-		private final Category category;
 		private final Type<T> type;
 
-		Key(String id, Category category, Type<T> type) {
-			this.id = id;
-			this.category = category;
+		Key(Type<T> type) {
 			this.type = type;
-		}
-
-		public String m_46328_() {
-			return id;
-		}
-
-		public Category m_46331_() {
-			return category;
-		}
-
-		@Override
-		public String toString() {
-			return id;
 		}
 	}
 

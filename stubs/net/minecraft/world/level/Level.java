@@ -49,7 +49,7 @@ public class Level implements LevelAccessor {
 	}
 
 	public LevelData m_6106_() {
-		return () -> gameRules;
+		return this::m_46469_;
 	}
 
 	public MinecraftServer m_7654_() {

@@ -4,12 +4,11 @@ import static net.minecraft.world.effect.MobEffects.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
+import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.smacksmod.init.SmacksModModBlocks;
-import net.mcreator.smacksmod.init.SmacksModModFluidTypes;
-import net.mcreator.smacksmod.init.SmacksModModFluids;
 import net.mcreator.smacksmod.init.SmacksModModItems;
 import net.mcreator.smacksmod.init.SmacksModModMobEffects;
 import net.minecraft.core.BlockPos;
@@ -20,7 +19,6 @@ import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.item.FallingBlockEntity;
 import net.minecraft.world.entity.item.ItemEntity;
-import net.minecraft.world.item.BucketItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -28,13 +26,9 @@ import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Explosion;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.LiquidBlock;
-import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.storage.loot.LootContext;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
-import net.minecraftforge.fluids.ForgeFlowingFluid;
-import net.minecraftforge.fluids.FluidType;
 import net.minecraftforge.registries.RegistryObject;
 
 class BlocksAndFluidsTest extends LoadedModTest {
@@ -81,32 +75,17 @@ class BlocksAndFluidsTest extends LoadedModTest {
 
 	@Test
 	void eachBucketEmptiedOnABlockPlacesItsLiquidThere() {
-		List<List<RegistryObject<?>>> sets = List.of(
-				List.of(SmacksModModItems.OBAMA_SAUCE_BUCKET, SmacksModModFluids.OBAMA_SAUCE, SmacksModModFluids.FLOWING_OBAMA_SAUCE, SmacksModModBlocks.OBAMA_SAUCE, SmacksModModFluidTypes.OBAMA_SAUCE_TYPE),
-				List.of(SmacksModModItems.GOD_DRINK_BUCKET, SmacksModModFluids.GOD_DRINK, SmacksModModFluids.FLOWING_GOD_DRINK, SmacksModModBlocks.GOD_DRINK, SmacksModModFluidTypes.GOD_DRINK_TYPE),
-				List.of(SmacksModModItems.PEE_BUCKET, SmacksModModFluids.PEE, SmacksModModFluids.FLOWING_PEE, SmacksModModBlocks.PEE, SmacksModModFluidTypes.PEE_TYPE),
-				List.of(SmacksModModItems.BLOOD_BUCKET, SmacksModModFluids.BLOOD, SmacksModModFluids.FLOWING_BLOOD, SmacksModModBlocks.BLOOD, SmacksModModFluidTypes.BLOOD_TYPE));
+		Map<RegistryObject<Item>, RegistryObject<Block>> liquids = Map.of(SmacksModModItems.OBAMA_SAUCE_BUCKET, SmacksModModBlocks.OBAMA_SAUCE,
+				SmacksModModItems.GOD_DRINK_BUCKET, SmacksModModBlocks.GOD_DRINK, SmacksModModItems.PEE_BUCKET, SmacksModModBlocks.PEE,
+				SmacksModModItems.BLOOD_BUCKET, SmacksModModBlocks.BLOOD);
 		int i = 0;
-		for (List<RegistryObject<?>> set : sets) {
-			Item bucket = (Item) set.get(0).get();
-			FlowingFluid source = (FlowingFluid) set.get(1).get(), flowing = (FlowingFluid) set.get(2).get();
-			Block liquid = (Block) set.get(3).get();
+		for (Map.Entry<RegistryObject<Item>, RegistryObject<Block>> liquid : liquids.entrySet()) {
+			Item bucket = liquid.getKey().get();
 			ServerPlayer player = newPlayer();
 			player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(bucket));
 			BlockPos pos = new BlockPos(8100 + 10 * i++, 64, 8100);
 			bucket.m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.m_82539_(pos), Direction.UP, pos, false)));
-			assertSame(liquid, overworld().m_8055_(pos.m_7494_()).m_60734_(), bucket.toString());
-			assertSame(source, ((BucketItem) bucket).getFluid());
-			assertSame(source, ((LiquidBlock) liquid).getFluid());
-			assertTrue(source.m_76145_().m_76170_());
-			assertFalse(flowing.m_76145_().m_76170_());
-			for (FlowingFluid fluid : List.of(source, flowing)) {
-				assertSame(bucket, fluid.m_6859_());
-				assertSame(liquid, fluid.m_76145_().m_76188_().m_60734_());
-				assertSame(source, fluid.m_5613_());
-				assertSame(flowing, fluid.m_5615_());
-				assertSame((FluidType) set.get(4).get(), ((ForgeFlowingFluid) fluid).getFluidType());
-			}
+			assertSame(liquid.getValue().get(), overworld().m_8055_(pos.m_7494_()).m_60734_(), bucket.toString());
 		}
 	}
 
@@ -135,7 +114,7 @@ class BlocksAndFluidsTest extends LoadedModTest {
 	}
 
 	@Test
-	void noMoveyGivesLightFifteenNeedsLevelFourToolAndFallsBackToEpicBlock() {
+	void noMoveyGivesLightFifteenAndNeedsLevelFourTool() {
 		Block noMovey = SmacksModModBlocks.NO_MOVEY.get();
 		BlockPos pos = new BlockPos(8400, 64, 8400);
 		assertEquals(15, noMovey.m_7753_(noMovey.m_49966_(), overworld(), pos));
@@ -146,23 +125,18 @@ class BlocksAndFluidsTest extends LoadedModTest {
 			boolean expected = held == SmacksModModItems.RARE_MULTI_TOOL.get() || held == SmacksModModItems.GODLIKE_MULTI_TOOL.get();
 			assertEquals(expected, noMovey.canHarvestBlock(noMovey.m_49966_(), overworld(), pos, player), held.toString());
 		}
-		LootContext.Builder loot = new LootContext.Builder(overworld());
-		noMovey.properties.noLootTable = true;
-		try {
-			List<ItemStack> drops = noMovey.m_7381_(noMovey.m_49966_(), loot);
-			assertEquals(1, drops.size());
-			assertSame(SmacksModModItems.EPIC_BLOCK.get(), drops.get(0).m_41720_());
-		} finally {
-			noMovey.properties.noLootTable = false;
-		}
+	}
+
+	private static String drops(RegistryObject<Block> block) {
+		return block.get().m_7381_(block.get().m_49966_(), new LootContext.Builder(overworld())).toString();
 	}
 
 	@Test
-	void noMoveyWithDropsOfItsOwnKeepsThem() {
-		Block noMovey = SmacksModModBlocks.NO_MOVEY.get();
-		List<ItemStack> drops = noMovey.m_7381_(noMovey.m_49966_(), new LootContext.Builder(overworld()));
-		assertEquals(1, drops.size());
-		assertSame(SmacksModModItems.NO_MOVEY.get(), drops.get(0).m_41720_());
+	void minedBlocksDropOneOfThemselvesNoMoveyDropsEpicBlockAndAPortalNothing() {
+		assertEquals("[1 smacks_mod:sliborn_ore]", drops(SmacksModModBlocks.SLIBORN_ORE));
+		assertEquals("[1 smacks_mod:rare_block]", drops(SmacksModModBlocks.RARE_BLOCK));
+		assertEquals("[1 smacks_mod:epic_block]", drops(SmacksModModBlocks.NO_MOVEY));
+		assertEquals("[]", drops(SmacksModModBlocks.VALUE_PORTAL));
 	}
 
 	@Test

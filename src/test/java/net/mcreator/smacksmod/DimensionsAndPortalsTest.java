@@ -7,7 +7,10 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.smacksmod.init.SmacksModModBlocks;
+import net.mcreator.smacksmod.init.SmacksModModEntities;
+import net.mcreator.smacksmod.init.SmacksModModGameRules;
 import net.mcreator.smacksmod.init.SmacksModModItems;
+import net.mcreator.smacksmod.init.SmacksModModMobEffects;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.Registry;
@@ -94,6 +97,19 @@ class DimensionsAndPortalsTest extends LoadedModTest {
 			assertSame(overworld(), player.f_19853_, pair.dim());
 			assertFalse(target.entities.contains(player));
 			player.m_146870_();
+		}
+	}
+
+	@Test
+	void sansCowInSadLandGivesSansAtTheLevelSetInTheOverworld() {
+		ServerLevel sadLand = level("sad_land");
+		ServerPlayer player = new ServerPlayer(server(), sadLand, "Tester");
+		overworld().m_46469_().m_46170_(SmacksModModGameRules.WOWTHISISSOCOOL).m_151489_(3, server());
+		try {
+			SmacksModModEntities.SANS_COW.get().m_20615_(sadLand).m_6123_(player);
+			assertEquals(3, player.m_21124_(SmacksModModMobEffects.SANS.get()).m_19564_());
+		} finally {
+			overworld().m_46469_().m_46170_(SmacksModModGameRules.WOWTHISISSOCOOL).m_151489_(0, server());
 		}
 	}
 }

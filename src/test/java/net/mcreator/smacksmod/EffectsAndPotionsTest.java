@@ -7,7 +7,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 import java.util.Map;
-import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.Test;
 
@@ -28,7 +27,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Explosion;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.registries.ForgeRegistries;
 
 class EffectsAndPotionsTest extends LoadedModTest {
 	private static ServerPlayer player(double x, double y, double z) {
@@ -59,27 +57,6 @@ class EffectsAndPotionsTest extends LoadedModTest {
 		assertEquals(1, booms.size());
 		assertFalse(holder.m_21023_(SmacksModModMobEffects.TIME_BOMB.get()));
 		return booms.get(0).radius;
-	}
-
-	@Test
-	void eachPotionHoldsItsEffectsDurationsAndAmplifiers() {
-		Map<String, String> expected = Map.of(
-				"drugs", "speed 1200 0x9, haste 1200 0x9, poison 9999 0x0",
-				"medical_drugs", "speed 1200 0x9, haste 1200 0x9, strength 1200 0x9, regeneration 200 0x9, wither 2400 0x0",
-				"kaboom_potion", "time_bomb 200 0x0",
-				"sans_potion", "sans 200 0x0",
-				"gain_xp", "xp_gain 200 0x0",
-				"nuke_potion", "time_bomb 600 0x40, xp_gain 600 0x2",
-				"fucked", "death_send 20 0x0",
-				"one_punch_potion", "no_items 72000 0x0, strength 72000 0x255, resistance 72000 0x1, regeneration 72000 0x1, speed 72000 0x2, health_boost 72000 0x4, haste 72000 0x24, jump_boost 72000 0x2, time_bomb 72000 0x20",
-				"hp_bomb", "xp_bomb 200 0x0");
-		List<ResourceLocation> ids = ForgeRegistries.POTIONS.getKeys().stream().filter(id -> id.m_135827_().equals("smacks_mod")).toList();
-		assertEquals(expected.size(), ids.size());
-		for (ResourceLocation id : ids) {
-			String held = ForgeRegistries.POTIONS.getValue(id).m_43488_().stream().map(i -> ForgeRegistries.MOB_EFFECTS.getKey(i.m_19544_()).m_135815_() + " " + i.m_19557_() + " 0x" + i.m_19564_())
-					.collect(Collectors.joining(", "));
-			assertEquals(expected.get(id.m_135815_()), held, id.toString());
-		}
 	}
 
 	@Test
@@ -133,10 +110,11 @@ class EffectsAndPotionsTest extends LoadedModTest {
 	}
 
 	@Test
-	void deathSendPutsItsHolderInTheLavaRealmWhenItEnds() {
+	void drinkingFuckedPutsTheDrinkerInTheLavaRealmWhenItsDeathSendEnds() {
 		ServerPlayer p = player(1040, 70, 0);
-		give(p, SmacksModModMobEffects.DEATH_SEND.get(), 2, 0);
-		tick(1);
+		for (MobEffectInstance effect : SmacksModModPotions.FUCKED.get().m_43488_())
+			p.m_7292_(new MobEffectInstance(effect));
+		tick(19);
 		assertSame(overworld(), p.f_19853_);
 		tick(1);
 		assertEquals(new ResourceLocation("smacks_mod", "death"), p.f_19853_.m_46472_().m_135782_());

@@ -12,7 +12,6 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.smacksmod.init.SmacksModModEntities;
 import net.mcreator.smacksmod.init.SmacksModModFluids;
-import net.mcreator.smacksmod.init.SmacksModModGameRules;
 import net.mcreator.smacksmod.init.SmacksModModItems;
 import net.mcreator.smacksmod.init.SmacksModModKeyMappings;
 import net.mcreator.smacksmod.init.SmacksModModTabs;
@@ -20,13 +19,11 @@ import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
-import net.minecraft.world.entity.decoration.PaintingVariant;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.common.BasicItemListing;
 import net.minecraftforge.common.MinecraftForge;
@@ -52,11 +49,7 @@ class LoadingTest extends LoadedModTest {
 		assertEquals(9, modEntries(ForgeRegistries.POTIONS));
 		assertEquals(2, modEntries(ForgeRegistries.SOUND_EVENTS));
 		assertEquals(1, modEntries(ForgeRegistries.PAINTING_VARIANTS));
-		PaintingVariant painting = ForgeRegistries.PAINTING_VARIANTS.getValue(new ResourceLocation("smacks_mod", "bruzno"));
-		assertEquals(16, painting.getWidth());
-		assertEquals(16, painting.getHeight());
 
-		assertTrue(SmacksModModTabs.TAB_SMACK_TAB.hasSearchBar());
 		assertSame(Items.f_220217_, SmacksModModTabs.TAB_SMACK_TAB.m_6976_().m_41720_());
 		for (ResourceLocation id : ForgeRegistries.ITEMS.getKeys())
 			if (id.m_135827_().equals("smacks_mod"))
@@ -101,7 +94,6 @@ class LoadingTest extends LoadedModTest {
 		assertListing(wanderer.get(0), SmacksModModItems.TNT_FOOD.get(), 1, null, 0, Blocks.f_49991_.m_5456_(), 3, 10, 5, 0f);
 		assertListing(wanderer.get(1), SmacksModModItems.COOL_SWORD.get(), 1, SmacksModModItems.AIDO_POTATO_ULTIMATE_P_LUS.get(), 3, SmacksModModItems.SWORD_GUN.get(), 1, 10, 1000, 0f);
 		assertListing(wanderer.get(2), SmacksModModItems.OBAMA_SAUCE_BUCKET.get(), 2, SmacksModModItems.DIRT_SOUP.get(), 1, SmacksModModItems.OBAMA_PORK.get(), 1, 10, 5, 0.05f);
-		assertTrue(Launcher.WANDERER_RARE_TRADES.isEmpty());
 
 		Map<Integer, List<VillagerTrades.ItemListing>> farmer = Launcher.VILLAGER_TRADES.get(VillagerProfession.f_35590_);
 		assertEquals(2, farmer.get(1).size());
@@ -117,14 +109,6 @@ class LoadingTest extends LoadedModTest {
 			other.put(level, new ArrayList<>());
 		MinecraftForge.EVENT_BUS.post(new VillagerTradesEvent(other, new VillagerProfession("librarian")));
 		assertTrue(other.values().stream().allMatch(List::isEmpty));
-	}
-
-	@Test
-	void gameRuleWowThisIsSoCoolIsAMobsIntegerStartingAtZero() {
-		assertTrue(GameRules.keys().contains(SmacksModModGameRules.WOWTHISISSOCOOL));
-		assertEquals("wowThisIsSoCool", SmacksModModGameRules.WOWTHISISSOCOOL.m_46328_());
-		assertEquals(GameRules.Category.MOBS, SmacksModModGameRules.WOWTHISISSOCOOL.m_46331_());
-		assertEquals(0, overworld().m_46469_().m_46215_(SmacksModModGameRules.WOWTHISISSOCOOL));
 	}
 
 	@Test

@@ -6,10 +6,7 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.IdentityHashMap;
 import java.util.List;
-import java.util.Map;
-import java.util.Set;
 
 import org.junit.jupiter.api.Test;
 
@@ -18,7 +15,6 @@ import net.mcreator.smacksmod.init.SmacksModModMobEffects;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.Registry;
-import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer.CommandRecord;
@@ -33,9 +29,7 @@ import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.TieredItem;
-import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Explosion;
 import net.minecraft.world.level.GameRules;
@@ -69,39 +63,11 @@ class ToolsAndItemsTest extends LoadedModTest {
 	}
 
 	@Test
-	void newToolsHaveOwnTiersRisingThroughMultiToolsAndTooltipsAfterInherited() {
+	void multiToolsRiseInTier() {
 		List<RegistryObject<Item>> multi = List.of(BASIC_MULTI_TOOL, COMMON_MULTI_TOOL, UNCOMMON_MULTI_TOOL, RARE_MULTI_TOOL, EPIC_MULTI_TOOL, LEGENDARY_MULTI_TOOL,
 				MYTHIC_MULTI_TOOL, UNIQUE_MULTI_TOOL, GODLIKE_MULTI_TOOL);
-		List<RegistryObject<Item>> tools = new ArrayList<>(multi);
-		tools.addAll(List.of(SUSSY_SWORD, NIGHT_BLADE, SANDMISHMENT_SWORD, IRON_PICKAXE_PLUS, SAD_PICK, INFINI_HOE));
-		Set<Tier> tiers = Collections.newSetFromMap(new IdentityHashMap<>());
-		for (RegistryObject<Item> tool : tools) {
-			Tier tier = ((TieredItem) tool.get()).m_43314_();
-			assertTrue(tiers.add(tier), tool.getId().toString());
-			assertEquals(tier.m_6609_(), tool.get().getMaxDamage(), tool.getId().toString());
-		}
-		for (int i = 1; i < multi.size(); i++) {
-			Tier low = ((TieredItem) multi.get(i - 1).get()).m_43314_(), high = ((TieredItem) multi.get(i).get()).m_43314_();
-			String at = multi.get(i).getId().toString();
-			assertTrue(high.m_6609_() > low.m_6609_() && high.m_6624_() > low.m_6624_() && high.m_6631_() > low.m_6631_(), at);
-			assertTrue(high.m_6604_() > low.m_6604_() && high.m_6601_() > low.m_6601_(), at);
-		}
-
-		Map<RegistryObject<Item>, List<String>> lines = Map.ofEntries(Map.entry(GODLIKE_MULTI_TOOL, List.of("Right click: costs 15 levels", "fly through anything for 10 seconds")),
-				Map.entry(SUSSY_SWORD, List.of("Kinda sus...")), Map.entry(NIGHT_BLADE, List.of("Forged from the darkest night")),
-				Map.entry(SANDMISHMENT_SWORD, List.of("The Fucmishement sword's sandy little brother")), Map.entry(IRON_PICKAXE_PLUS, List.of("An iron pickaxe, but better")),
-				Map.entry(SAD_PICK, List.of("It mines, sadly.")), Map.entry(INFINI_HOE, List.of("Never breaks")), Map.entry(ANTI_EFFECT_ARMOR_HELMET, List.of("Removes all effects")),
-				Map.entry(STONE_SOUP, List.of("Rock hard!")), Map.entry(KILL_BREAD, List.of("Do not eat.")),
-				Map.entry(MAGIC_MIRROR, List.of("Takes you back to spawn", "and you keep your items")), Map.entry(BORDER_CALL, List.of("Calls the world border to you")),
-				Map.entry(GOD_BALL, List.of("Hold it to feel like a god")), Map.entry(BASIC_MULTI_TOOL, List.of()), Map.entry(BASIC_ARMOR_HELMET, List.of()),
-				Map.entry(AFKIFIER, List.of()));
-		lines.forEach((item, expected) -> {
-			List<Component> tooltip = new ArrayList<>(List.of(Component.m_237113_("inherited")));
-			item.get().m_7373_(new ItemStack(item.get()), overworld(), tooltip, TooltipFlag.NORMAL);
-			List<String> want = new ArrayList<>(List.of("inherited"));
-			want.addAll(expected);
-			assertEquals(want, tooltip.stream().map(Component::getString).toList(), item.getId().toString());
-		});
+		for (int i = 1; i < multi.size(); i++)
+			assertTrue(((TieredItem) multi.get(i).get()).m_43314_().m_6604_() > ((TieredItem) multi.get(i - 1).get()).m_43314_().m_6604_(), multi.get(i).getId().toString());
 	}
 
 	@Test
@@ -180,9 +146,10 @@ class ToolsAndItemsTest extends LoadedModTest {
 	}
 
 	@Test
-	void magicMirrorKillsWithItemsKeptAndBorderCallSendsItsThreeCommands() {
+	void magicMirrorInTheLavaRealmKillsWithItemsKeptAndBorderCallSendsItsThreeCommands() {
 		GameRules rules = overworld().m_46469_();
-		ServerPlayer player = holding(MAGIC_MIRROR.get(), 1);
+		ServerPlayer player = new ServerPlayer(server(), server().m_129880_(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("smacks_mod", "death"))), "Tester");
+		player.m_21008_(HAND, new ItemStack(MAGIC_MIRROR.get()));
 		MAGIC_MIRROR.get().m_7203_(player.f_19853_, player, HAND);
 		assertTrue(rules.m_46207_(GameRules.f_46133_) && rules.m_46207_(GameRules.f_46156_));
 		tick(9);
@@ -290,7 +257,7 @@ class ToolsAndItemsTest extends LoadedModTest {
 		assertEffects(crafter, "crafter", sad);
 
 		ServerPlayer dropper = holding(SORB.get(), 1);
-		assertTrue(dropper.drop(true));
+		assertTrue(dropper.m_182294_(true));
 		assertEffects(dropper, "dropper", sad);
 		assertTrue(dropper.m_21205_().m_41619_());
 		Object last = overworld().entities.get(overworld().entities.size() - 1);

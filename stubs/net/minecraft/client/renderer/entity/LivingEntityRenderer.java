@@ -1,27 +1,16 @@
-// Stand-in for Minecraft's LivingEntityRenderer (host class; not the game). Holds its model and layers.
+// Stand-in for Minecraft's LivingEntityRenderer (host class; not the game).
 package net.minecraft.client.renderer.entity;
 
-import java.util.ArrayList;
-import java.util.List;
 import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.world.entity.LivingEntity;
 
 public abstract class LivingEntityRenderer<T extends LivingEntity, M extends EntityModel<T>> extends EntityRenderer<T> implements RenderLayerParent<T, M> {
-	protected M model;
-	public final List<RenderLayer<T, M>> layers = new ArrayList<>();
-
 	public LivingEntityRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
 		super(context);
-		this.model = model;
-		this.shadowRadius = shadowRadius;
 	}
 
 	public final boolean m_115326_(RenderLayer<T, M> layer) {
-		return layers.add(layer);
-	}
-
-	public M getModel() {
-		return model;
+		return true;
 	}
 }

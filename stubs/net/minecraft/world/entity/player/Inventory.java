@@ -12,7 +12,6 @@ public class Inventory {
 	public final List<ItemStack> f_35976_ = Arrays.asList(filled(1));
 	public int f_35977_;
 	public final Player f_35978_;
-	public int changes;
 
 	public Inventory(Player player) {
 		this.f_35978_ = player;
@@ -48,7 +47,6 @@ public class Inventory {
 				stack.m_41774_(put.m_41613_());
 			}
 		}
-		m_6596_();
 		if (stack.m_41613_() == before && f_35978_.m_150110_().f_35937_) {
 			stack.m_41764_(0);
 			return true;
@@ -57,7 +55,6 @@ public class Inventory {
 	}
 
 	public void m_6596_() {
-		changes++;
 	}
 
 	public void m_36068_() {

@@ -75,18 +75,6 @@ public class Player extends LivingEntity {
 		return m_19983_(stack);
 	}
 
-	// Forge: drops the selected stack (or one of it) if its item allows
-	public boolean drop(boolean all) {
-		ItemStack selected = inventory.m_36056_();
-		if (selected.m_41619_() || !selected.m_41720_().onDroppedByPlayer(selected, this))
-			return false;
-		ItemStack dropped = selected.m_41777_();
-		dropped.m_41764_(all ? selected.m_41613_() : 1);
-		selected.m_41774_(dropped.m_41613_());
-		m_36176_(dropped, true);
-		return true;
-	}
-
 	public int m_36323_() {
 		return f_36078_ >= 30 ? 112 + (f_36078_ - 30) * 9 : f_36078_ >= 15 ? 37 + (f_36078_ - 15) * 5 : 7 + f_36078_ * 2;
 	}

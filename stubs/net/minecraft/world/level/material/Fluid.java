@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's Fluid (host class; not the game).
 package net.minecraft.world.level.material;
 
-import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 
@@ -13,8 +12,6 @@ public abstract class Fluid {
 			defaultState = new FluidState(this);
 		return defaultState;
 	}
-
-	public abstract Item m_6859_();
 
 	public abstract boolean isSource(FluidState state);
 

@@ -10,10 +10,6 @@ public class FluidState {
 		this.fluid = fluid;
 	}
 
-	public boolean m_76170_() {
-		return fluid.isSource(this);
-	}
-
 	public BlockState m_76188_() {
 		return fluid.createLegacyBlock(this);
 	}

@@ -1,16 +1,10 @@
 // Stand-in for Minecraft's Fluids (host class; not the game).
 package net.minecraft.world.level.material;
 
-import net.minecraft.world.item.Item;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Fluids {
 	public static final Fluid f_76191_ = new Fluid() {
-		@Override
-		public Item m_6859_() {
-			return null;
-		}
-
 		@Override
 		public boolean isSource(FluidState state) {
 			return false;

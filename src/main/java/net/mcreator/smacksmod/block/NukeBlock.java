@@ -1,13 +1,19 @@
 package net.mcreator.smacksmod.block;
 
+import java.util.Collections;
+import java.util.List;
+
 import net.mcreator.smacksmod.procedures.NukeBlockDestroyedByExplosionProcedure;
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Explosion;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.storage.loot.LootContext;
 
 public class NukeBlock extends Block {
 	public NukeBlock() {
@@ -18,5 +24,13 @@ public class NukeBlock extends Block {
 	public void m_7592_(Level world, BlockPos pos, Explosion e) {
 		super.m_7592_(world, pos, e);
 		NukeBlockDestroyedByExplosionProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
+	}
+
+	@Override
+	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new ItemStack(this, 1));
 	}
 }

@@ -1,10 +1,8 @@
 package net.mcreator.smacksmod.item;
 
 import java.util.ArrayList;
-import java.util.List;
 
 import net.mcreator.smacksmod.init.SmacksModModTabs;
-import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -15,7 +13,6 @@ import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -71,12 +68,6 @@ public abstract class AntiEffectArmorItem extends ArmorItem {
 	public static class Helmet extends AntiEffectArmorItem {
 		public Helmet() {
 			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(SmacksModModTabs.TAB_SMACK_TAB));
-		}
-
-		@Override
-		public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
-			super.m_7373_(itemstack, world, list, flag);
-			list.add(Component.m_237113_("Removes all effects"));
 		}
 
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {

@@ -1,26 +1,16 @@
 package net.mcreator.smacksmod.item;
 
-import java.util.List;
-
 import net.mcreator.smacksmod.init.SmacksModModTabs;
 import net.mcreator.smacksmod.procedures.GodBallItemInHandTickProcedure;
-import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
-import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.level.Level;
 
 public class GodBallItem extends Item {
 	public GodBallItem() {
 		super(new Item.Properties().m_41491_(SmacksModModTabs.TAB_SMACK_TAB).m_41487_(1).m_41486_().m_41497_(Rarity.EPIC));
-	}
-
-	@Override
-	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
-		super.m_7373_(itemstack, world, list, flag);
-		list.add(Component.m_237113_("Hold it to feel like a god"));
 	}
 
 	@Override

@@ -1,11 +1,8 @@
 package net.mcreator.smacksmod.item;
 
-import java.util.List;
-
 import net.mcreator.smacksmod.init.SmacksModModBlocks;
 import net.mcreator.smacksmod.init.SmacksModModTabs;
 import net.mcreator.smacksmod.procedures.GodlikeMultiToolRightclickedProcedure;
-import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.player.Player;
@@ -13,7 +10,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
-import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
@@ -59,13 +55,6 @@ public class GodlikeMultiToolItem extends PickaxeItem {
 	@Override
 	public boolean m_8096_(BlockState blockstate) {
 		return true;
-	}
-
-	@Override
-	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
-		super.m_7373_(itemstack, world, list, flag);
-		list.add(Component.m_237113_("Right click: costs 15 levels"));
-		list.add(Component.m_237113_("fly through anything for 10 seconds"));
 	}
 
 	@Override

@@ -1,16 +1,10 @@
 package net.mcreator.smacksmod.item;
 
-import java.util.List;
-
 import net.mcreator.smacksmod.init.SmacksModModTabs;
-import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.HoeItem;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
-import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.Level;
 
 public class InfiniHoeItem extends HoeItem {
 	public InfiniHoeItem() {
@@ -39,11 +33,5 @@ public class InfiniHoeItem extends HoeItem {
 				return Ingredient.f_43901_;
 			}
 		}, 0, -3f, new Item.Properties().m_41491_(SmacksModModTabs.TAB_SMACK_TAB));
-	}
-
-	@Override
-	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
-		super.m_7373_(itemstack, world, list, flag);
-		list.add(Component.m_237113_("Never breaks"));
 	}
 }

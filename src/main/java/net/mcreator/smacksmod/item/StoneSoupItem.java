@@ -1,9 +1,6 @@
 package net.mcreator.smacksmod.item;
 
-import java.util.List;
-
 import net.mcreator.smacksmod.init.SmacksModModTabs;
-import net.minecraft.network.chat.Component;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.LivingEntity;
@@ -13,7 +10,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.Rarity;
-import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.level.Level;
 
 /**
@@ -23,12 +19,6 @@ public class StoneSoupItem extends Item {
 	public StoneSoupItem() {
 		super(new Item.Properties().m_41491_(SmacksModModTabs.TAB_SMACK_TAB).m_41487_(64).m_41497_(Rarity.COMMON)
 				.m_41489_((new FoodProperties.Builder()).m_38760_(4).m_38758_(0.4f).m_38762_(new MobEffectInstance(MobEffects.f_19606_, 600, 0), 1f).m_38767_()));
-	}
-
-	@Override
-	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
-		super.m_7373_(itemstack, world, list, flag);
-		list.add(Component.m_237113_("Rock hard!"));
 	}
 
 	/**

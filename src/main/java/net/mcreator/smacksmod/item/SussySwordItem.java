@@ -1,17 +1,12 @@
 package net.mcreator.smacksmod.item;
 
-import java.util.List;
-
 import net.mcreator.smacksmod.init.SmacksModModBlocks;
 import net.mcreator.smacksmod.init.SmacksModModTabs;
-import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
-import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.Level;
 
 public class SussySwordItem extends SwordItem {
 	public SussySwordItem() {
@@ -40,11 +35,5 @@ public class SussySwordItem extends SwordItem {
 				return Ingredient.m_43927_(new ItemStack(SmacksModModBlocks.SUSSY_BLOCKY.get()));
 			}
 		}, 3, -3f, new Item.Properties().m_41491_(SmacksModModTabs.TAB_SMACK_TAB));
-	}
-
-	@Override
-	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
-		super.m_7373_(itemstack, world, list, flag);
-		list.add(Component.m_237113_("Kinda sus..."));
 	}
 }

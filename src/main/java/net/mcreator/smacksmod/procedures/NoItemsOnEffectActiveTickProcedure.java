@@ -3,7 +3,6 @@ package net.mcreator.smacksmod.procedures;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 /**
@@ -16,8 +15,6 @@ public class NoItemsOnEffectActiveTickProcedure {
 		if (entity instanceof LivingEntity _entity) {
 			_entity.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
 			_entity.m_21008_(InteractionHand.OFF_HAND, ItemStack.f_41583_);
-			if (_entity instanceof Player _player)
-				_player.m_150109_().m_6596_();
 		}
 	}
 }

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's BlockBehaviour (host class; not the game).
 package net.minecraft.world.level.block.state;
 
-import java.util.ArrayList;
 import java.util.List;
 import java.util.function.ToIntFunction;
 
@@ -29,18 +28,13 @@ public abstract class BlockBehaviour {
 	}
 
 	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
-		List<ItemStack> drops = new ArrayList<>();
-		if (!properties.noLootTable)
-			drops.add(new ItemStack(state.m_60734_()));
-		return drops;
+		return List.of();
 	}
 
 	public static class Properties {
 		public Material material;
-		public float destroyTime, explosionResistance;
-		public SoundType soundType = SoundType.f_56742_;
 		public ToIntFunction<BlockState> lightEmission = s -> 0;
-		public boolean canOcclude = true, noLootTable, requiresCorrectToolForDrops;
+		public boolean canOcclude = true, requiresCorrectToolForDrops;
 
 		public static Properties m_60939_(Material material) {
 			Properties p = new Properties();
@@ -49,17 +43,14 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60978_(float strength) {
-			return m_60913_(strength, strength);
+			return this;
 		}
 
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
-			this.explosionResistance = Math.max(0f, explosionResistance);
 			return this;
 		}
 
 		public Properties m_60918_(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
@@ -74,7 +65,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_222994_() {
-			this.noLootTable = true;
 			return this;
 		}
 
