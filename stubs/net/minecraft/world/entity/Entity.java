@@ -10,8 +10,10 @@ import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.portal.PortalInfo;
 import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.util.ITeleporter;
 
 public class Entity {
 	private final EntityType<?> type;
@@ -155,11 +157,27 @@ public class Entity {
 	public void m_6123_(Player player) {
 	}
 
+	/**
+	 * The host finds an arrival point only when the Nether or the End is one end of the trip, and
+	 * the stand-in server has neither: no entity arrives, and the stand-in moves none.
+	 */
 	public Entity m_5489_(ServerLevel dest) {
-		if (f_19853_ != null)
-			f_19853_.entities.remove(this);
+		return null;
+	}
+
+	/**
+	 * Forge's route: the entity arrives where the teleporter's portal info puts it. The host moves a
+	 * copy of any entity but a player; the stand-in moves the entity itself.
+	 */
+	public Entity changeDimension(ServerLevel dest, ITeleporter teleporter) {
+		// The host's own search, passed for a vanilla teleporter, finds nothing here (see m_5489_).
+		PortalInfo info = teleporter.getPortalInfo(this, dest, level -> null);
+		f_19853_.entities.remove(this);
 		f_19853_ = dest;
 		dest.entities.add(this);
+		m_20219_(info.f_77676_);
+		yRot = info.f_77678_;
+		xRot = info.f_77679_;
 		return this;
 	}
 

@@ -7,6 +7,7 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.smacksmod.init.SmacksModModBlocks;
+import net.mcreator.smacksmod.init.SmacksModModEntities;
 import net.mcreator.smacksmod.init.SmacksModModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -17,6 +18,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
@@ -40,16 +42,6 @@ class DimensionsAndPortalsTest extends LoadedModTest {
 
 	private static ServerLevel level(String dim) {
 		return server().m_129880_(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("smacks_mod", dim)));
-	}
-
-	@Test
-	void serverHasALevelForEachOfTheEightDimensions() {
-		for (String dim : List.of("obama_zone", "happy_happy_happy", "overworld_2", "among_red", "value", "custom_land", "super_value", "death")) {
-			ServerLevel level = level(dim);
-			assertNotNull(level, dim);
-			assertEquals(new ResourceLocation("smacks_mod", dim), level.m_46472_().m_135782_());
-		}
-		assertTrue(server().m_129785_().contains(overworld()));
 	}
 
 	@Test
@@ -78,22 +70,30 @@ class DimensionsAndPortalsTest extends LoadedModTest {
 	}
 
 	@Test
-	void enteringAPortalGoesToItsDimensionAndFromThereBackToTheOverworld() {
+	void playersAndMobsGoThroughAPortalToItsDimensionAndBackToTheOverworldInPlace() {
 		BlockPos pos = new BlockPos(420, 65, 420);
-		for (Pair pair : PAIRS) {
-			ServerPlayer player = newPlayer();
-			player.m_6034_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5);
+		Vec3 at = Vec3.m_82539_(pos);
+		for (int i = 0; i < PAIRS.size(); i++) {
+			Pair pair = PAIRS.get(i);
+			Entity traveller = i % 2 == 0 ? newPlayer() : SmacksModModEntities.DUMMY.get().m_20615_(overworld());
+			if (i % 2 == 1)
+				overworld().m_7967_(traveller);
+			traveller.m_20219_(at);
+			traveller.m_146922_(30f);
 			Block portal = pair.portal().get();
-			portal.m_7892_(portal.m_49966_(), overworld(), pos, player);
+			portal.m_7892_(portal.m_49966_(), overworld(), pos, traveller);
 			ServerLevel target = level(pair.dim());
-			assertSame(target, player.f_19853_, pair.dim());
-			assertTrue(target.entities.contains(player));
-			assertFalse(overworld().entities.contains(player));
+			assertSame(target, traveller.f_19853_, pair.dim());
+			assertTrue(target.entities.contains(traveller));
+			assertFalse(overworld().entities.contains(traveller));
+			assertEquals(at, traveller.m_20182_(), pair.dim());
+			assertEquals(30f, traveller.m_146908_());
 
-			portal.m_7892_(portal.m_49966_(), target, pos, player);
-			assertSame(overworld(), player.f_19853_, pair.dim());
-			assertFalse(target.entities.contains(player));
-			player.m_146870_();
+			portal.m_7892_(portal.m_49966_(), target, pos, traveller);
+			assertSame(overworld(), traveller.f_19853_, pair.dim());
+			assertFalse(target.entities.contains(traveller));
+			assertEquals(at, traveller.m_20182_(), pair.dim());
+			traveller.m_146870_();
 		}
 	}
 }

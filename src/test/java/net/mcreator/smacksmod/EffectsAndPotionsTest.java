@@ -28,6 +28,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Explosion;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.ForgeRegistries;
 
 class EffectsAndPotionsTest extends LoadedModTest {
@@ -142,6 +143,7 @@ class EffectsAndPotionsTest extends LoadedModTest {
 		assertEquals(new ResourceLocation("smacks_mod", "death"), p.f_19853_.m_46472_().m_135782_());
 		assertTrue(p.f_19853_.entities.contains(p));
 		assertFalse(overworld().entities.contains(p));
+		assertEquals(new Vec3(1040, 70, 0), p.m_20182_());
 	}
 
 	@Test

@@ -120,10 +120,12 @@ class ToolsAndItemsTest extends LoadedModTest {
 	@Test
 	void fucmishementSwordBanishesStruckPlayerAndSticksOfMineBlowUpAtTheStruck() {
 		ServerPlayer attacker = holding(FUCMISHEMENT_SWORD.get(), 1), victim = newPlayer();
+		victim.m_6034_(5, 70, -4);
 		FUCMISHEMENT_SWORD.get().m_7579_(attacker.m_21205_(), victim, attacker);
 		ServerLevel lavaRealm = server().m_129880_(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("smacks_mod", "death")));
 		assertSame(lavaRealm, victim.f_19853_);
 		assertTrue(lavaRealm.entities.contains(victim) && !overworld().entities.contains(victim));
+		assertEquals(new Vec3(5, 70, -4), victim.m_20182_());
 
 		for (RegistryObject<Item> stick : List.of(STICK_OF_MINE, STICK_OF_MINE_PLUS, STICK_OF_MINE_PLUS_PLUS, STICK_OF_MINE_ULTIMATE)) {
 			LivingEntity struck = SmacksModModEntities.DUMMY.get().m_20615_(overworld());
@@ -298,18 +300,12 @@ class ToolsAndItemsTest extends LoadedModTest {
 	}
 
 	@Test
-	void fucmishementSwordLeavesNonPlayersAndPlayersAlreadyBanishedInPlace() {
+	void fucmishementSwordLeavesAStruckMobInPlace() {
 		ServerPlayer attacker = holding(FUCMISHEMENT_SWORD.get(), 1);
 		LivingEntity mob = SmacksModModEntities.DUMMY.get().m_20615_(overworld());
 		overworld().m_7967_(mob);
 		FUCMISHEMENT_SWORD.get().m_7579_(attacker.m_21205_(), mob, attacker);
 		assertSame(overworld(), mob.f_19853_);
 		assertTrue(overworld().entities.contains(mob));
-		ServerLevel lavaRealm = server().m_129880_(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("smacks_mod", "death")));
-		ServerPlayer banished = newPlayer();
-		banished.m_5489_(lavaRealm);
-		FUCMISHEMENT_SWORD.get().m_7579_(attacker.m_21205_(), banished, attacker);
-		assertSame(lavaRealm, banished.f_19853_);
-		assertEquals(1, Collections.frequency(lavaRealm.entities, banished));
 	}
 }

@@ -1,5 +1,6 @@
 package net.mcreator.smacksmod.block;
 
+import net.mcreator.smacksmod.world.teleporter.SamePlaceTeleporter;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
@@ -32,6 +33,6 @@ public abstract class DimensionPortalBlock extends Block {
 			return;
 		ServerLevel target = entity.m_20194_().m_129880_(world.m_46472_().equals(dimension) ? Level.f_46428_ : dimension);
 		if (target != null)
-			entity.m_5489_(target);
+			entity.changeDimension(target, new SamePlaceTeleporter());
 	}
 }

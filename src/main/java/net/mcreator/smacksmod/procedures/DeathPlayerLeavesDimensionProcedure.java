@@ -1,5 +1,6 @@
 package net.mcreator.smacksmod.procedures;
 
+import net.mcreator.smacksmod.world.teleporter.SamePlaceTeleporter;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -18,7 +19,7 @@ public class DeathPlayerLeavesDimensionProcedure {
 		if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null) {
 			ServerLevel l = entity.m_20194_().m_129880_(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("smacks_mod:death")));
 			if (l != null && l != entity.f_19853_)
-				entity.m_5489_(l);
+				entity.changeDimension(l, new SamePlaceTeleporter());
 		}
 	}
 }
