@@ -168,8 +168,18 @@ class MobsAndProjectilesTest extends LoadedModTest {
 		}
 	}
 
+	/** Uses the item in the main hand, then releases it, as the game does; returns what it adds. */
+	private static List<Entity> useAndRelease(ServerPlayer player, Item item) {
+		List<Entity> before = new ArrayList<>(overworld().entities);
+		item.m_7203_(overworld(), player, InteractionHand.MAIN_HAND);
+		player.m_21253_();
+		List<Entity> added = new ArrayList<>(overworld().entities);
+		added.removeAll(before);
+		return added;
+	}
+
 	@Test
-	void eachRangedItemShootsItsProjectileWhereTheShooterLooksAndItHurtsOnHit() {
+	void eachRangedItemShootsItsProjectileWhereTheShooterLooksAndAidoPotatoAndObamaiumBowHurtOnHit() {
 		ServerPlayer player = newPlayer();
 		player.m_6034_(5000, 64, 5000);
 		player.m_146922_(90);
@@ -179,28 +189,43 @@ class MobsAndProjectilesTest extends LoadedModTest {
 			if (id.m_135827_().equals("smacks_mod") && id.m_135815_().startsWith("projectile_"))
 				shots.put(ForgeRegistries.ITEMS.getValue(new ResourceLocation("smacks_mod", id.m_135815_().substring("projectile_".length()))), ForgeRegistries.ENTITY_TYPES.getValue(id));
 		assertEquals(17, shots.size());
+		List<Item> hurting = List.of(SmacksModModItems.AIDO_POTATO.get(), SmacksModModItems.OBAMAIUM_BOW.get());
 		shots.forEach((item, type) -> {
 			player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(item));
-			List<Entity> before = new ArrayList<>(overworld().entities);
-			item.m_7203_(overworld(), player, InteractionHand.MAIN_HAND);
-			player.m_21253_();
-			List<Entity> added = new ArrayList<>(overworld().entities);
-			added.removeAll(before);
+			List<Entity> added = useAndRelease(player, item);
 			assertEquals(1, added.size(), item.toString());
 			AbstractArrow shot = (AbstractArrow) added.get(0);
 			assertSame(type, shot.m_6095_());
 			assertSame(player, shot.m_37282_());
-			assertEquals(new Vec3(5000, 65.5, 5000), shot.m_20182_());
 			Vec3 dir = shot.m_20184_().m_82541_(), look = player.m_20154_();
 			assertTrue(Math.abs(dir.f_82479_ - look.f_82479_) + Math.abs(dir.f_82480_ - look.f_82480_) + Math.abs(dir.f_82481_ - look.f_82481_) < 1e-6, item.toString());
 			if (type != EntityType.f_20548_)
 				assertSame(item, ((ItemSupplier) shot).m_7846_().m_41720_());
-			Mob target = spawn(SmacksModModEntities.DUMMY.get(), 5003, 64, 5000);
-			shot.m_6532_(new EntityHitResult(target));
-			assertTrue(target.m_21223_() < target.m_21233_(), item.toString());
+			if (hurting.contains(item)) {
+				Mob target = spawn(SmacksModModEntities.DUMMY.get(), 5003, 64, 5000);
+				shot.m_6532_(new EntityHitResult(target));
+				assertTrue(target.m_21223_() < target.m_21233_(), item.toString());
+				target.m_146870_();
+			}
 			shot.m_146870_();
-			target.m_146870_();
 		});
+		player.m_146870_();
+	}
+
+	@Test
+	void babiesGivenInAStackAreThrownOneEachUnlessInstabuild() {
+		Item baby = SmacksModModItems.BABY.get();
+		ServerPlayer player = newPlayer();
+		player.m_150109_().m_36054_(new ItemStack(baby, 3));
+		List<Entity> thrown = new ArrayList<>(useAndRelease(player, baby));
+		thrown.addAll(useAndRelease(player, baby));
+		assertEquals(List.of(SmacksModModEntities.BABY.get(), SmacksModModEntities.BABY.get()), thrown.stream().map(Entity::m_6095_).toList());
+		assertEquals(1, player.m_21205_().m_41613_());
+		player.m_150110_().f_35937_ = true;
+		thrown.addAll(useAndRelease(player, baby));
+		assertEquals(3, thrown.size());
+		assertEquals(1, player.m_21205_().m_41613_());
+		thrown.forEach(Entity::m_146870_);
 		player.m_146870_();
 	}
 

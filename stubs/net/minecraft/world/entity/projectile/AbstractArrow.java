@@ -5,11 +5,12 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.EntityHitResult;
 
-public class AbstractArrow extends Projectile {
+public abstract class AbstractArrow extends Projectile {
 	private double baseDamage = 2.0;
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
@@ -30,18 +31,16 @@ public class AbstractArrow extends Projectile {
 		baseDamage = d;
 	}
 
-	protected void m_7761_(LivingEntity target) {
-	}
-
 	protected void m_5790_(EntityHitResult hit) {
 		Entity target = hit.m_82443_();
 		Entity owner = m_37282_();
 		float damage = (float) Math.ceil(m_20184_().m_82553_() * baseDamage);
-		if (target.m_6469_(DamageSource.m_19346_(this, owner == null ? this : owner), damage) && target instanceof LivingEntity living)
-			m_7761_(living);
+		target.m_6469_(DamageSource.m_19346_(this, owner == null ? this : owner), damage);
 		m_146870_();
 	}
 
 	protected void m_8060_(BlockHitResult hit) {
 	}
+
+	protected abstract ItemStack m_7941_();
 }

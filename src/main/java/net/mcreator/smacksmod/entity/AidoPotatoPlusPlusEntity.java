@@ -30,4 +30,9 @@ public class AidoPotatoPlusPlusEntity extends AbstractArrow implements ItemSuppl
 	public ItemStack m_7846_() {
 		return new ItemStack(SmacksModModItems.AIDO_POTATO_PLUS_PLUS.get());
 	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return m_7846_();
+	}
 }

@@ -30,4 +30,9 @@ public class AidoPotatoUltimatePLusEntity extends AbstractArrow implements ItemS
 	public ItemStack m_7846_() {
 		return new ItemStack(SmacksModModItems.AIDO_POTATO_ULTIMATE_P_LUS.get());
 	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return m_7846_();
+	}
 }

@@ -30,4 +30,9 @@ public class BabyEntity extends AbstractArrow implements ItemSupplier {
 	public ItemStack m_7846_() {
 		return new ItemStack(SmacksModModItems.BABY.get());
 	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return m_7846_();
+	}
 }

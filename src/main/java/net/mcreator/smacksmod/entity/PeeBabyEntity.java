@@ -34,6 +34,11 @@ public class PeeBabyEntity extends AbstractArrow implements ItemSupplier {
 	}
 
 	@Override
+	protected ItemStack m_7941_() {
+		return m_7846_();
+	}
+
+	@Override
 	protected void m_8060_(BlockHitResult result) {
 		super.m_8060_(result);
 		PeeBabyProjectileHitsBlockProcedure.execute(this.f_19853_, result.m_82425_().m_123341_(), result.m_82425_().m_123342_(), result.m_82425_().m_123343_());

@@ -30,4 +30,9 @@ public class ThrowDirtEntity extends AbstractArrow implements ItemSupplier {
 	public ItemStack m_7846_() {
 		return new ItemStack(SmacksModModItems.THROW_DIRT.get());
 	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return m_7846_();
+	}
 }

@@ -30,4 +30,9 @@ public class WoodThrowSwordEntity extends AbstractArrow implements ItemSupplier 
 	public ItemStack m_7846_() {
 		return new ItemStack(SmacksModModItems.WOOD_THROW_SWORD.get());
 	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return m_7846_();
+	}
 }

@@ -17,6 +17,7 @@ import net.minecraft.world.phys.Vec3;
 /**
  * Shared base of the ranged items: using one starts drawing it, releasing it shoots its projectile
  * from the shooter where the shooter looks, with the given power (speed is twice it) and damage.
+ * Each shot uses one item up, unless the shooter is a player who builds instantly.
  */
 public class RangedItem extends Item {
 	private final float power;
@@ -24,7 +25,7 @@ public class RangedItem extends Item {
 	private final BiFunction<Level, LivingEntity, ? extends AbstractArrow> projectile;
 
 	public RangedItem(float power, double damage, BiFunction<Level, LivingEntity, ? extends AbstractArrow> projectile) {
-		super(new Item.Properties().m_41491_(SmacksModModTabs.TAB_SMACK_TAB).m_41487_(1));
+		super(new Item.Properties().m_41491_(SmacksModModTabs.TAB_SMACK_TAB));
 		this.power = power;
 		this.damage = damage;
 		this.projectile = projectile;
@@ -50,5 +51,7 @@ public class RangedItem extends Item {
 		arrow.m_6686_(look.f_82479_, look.f_82480_, look.f_82481_, power * 2, 0);
 		arrow.m_36781_(damage);
 		world.m_7967_(arrow);
+		if (!(entity instanceof Player player && player.m_150110_().f_35937_))
+			itemstack.m_41774_(1);
 	}
 }
