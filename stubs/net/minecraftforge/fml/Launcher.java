@@ -13,19 +13,30 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
+import java.util.stream.StreamSupport;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.core.Holder;
+import net.minecraft.core.HolderSet;
 import net.minecraft.core.Registry;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.entity.npc.VillagerTrades;
+import net.minecraft.world.level.levelgen.GenerationStep;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.common.MinecraftForge;
@@ -51,6 +62,9 @@ public class Launcher {
 	public static final List<VillagerTrades.ItemListing> WANDERER_RARE_TRADES = new ArrayList<>();
 	public static EntityRenderersEvent.RegisterRenderers renderers;
 	public static RegisterKeyMappingsEvent keyMappings;
+	/** The vanilla biome tags that biome modifiers name, with their biomes the stand-in has. */
+	private static final Map<String, List<String>> BIOME_TAGS = Map.of("minecraft:is_overworld", List.of("minecraft:plains"), "minecraft:is_nether", List.of(),
+			"minecraft:is_end", List.of());
 
 	public static void main(String[] args) {
 		launch();
@@ -125,9 +139,41 @@ public class Launcher {
 				server.addLevel(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation(namespace, path)));
 			}
 		}
-		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent());
+		applyBiomeModifiers(root.resolve("data/" + modId + "/forge/biome_modifier"));
+		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(server));
 		server.addPlayer();
 		Minecraft.m_91087_();
+	}
+
+	/** As Forge does before server start: each listed biome gains the features at the step. */
+	private static void applyBiomeModifiers(Path folder) throws IOException {
+		try (Stream<Path> files = Files.list(folder)) {
+			for (Path file : (Iterable<Path>) files::iterator) {
+				JsonObject modifier = JsonParser.parseString(Files.readString(file)).getAsJsonObject();
+				if (!modifier.get("type").getAsString().equals("forge:add_features"))
+					throw new IllegalStateException("Unknown biome modifier type in " + file);
+				int step = GenerationStep.Decoration.valueOf(modifier.get("step").getAsString().toUpperCase(Locale.ROOT)).ordinal();
+				List<Holder<PlacedFeature>> features = ids(modifier.get("features")).map(id -> PlacementUtils.REGISTERED.get(new ResourceLocation(id))).toList();
+				for (String biome : (Iterable<String>) biomes(modifier.get("biomes"))::iterator) {
+					List<HolderSet<PlacedFeature>> steps = ForgeRegistries.BIOMES.getValue(new ResourceLocation(biome)).getGenerationSettings().m_47818_();
+					while (steps.size() <= step)
+						steps.add(Stream::empty);
+					List<Holder<PlacedFeature>> added = Stream.concat(steps.get(step).m_203614_(), features.stream()).toList();
+					steps.set(step, added::stream);
+				}
+			}
+		}
+	}
+
+	/** A holder set of biomes: an id, a #tag, a list of ids, or a forge:or of holder sets. */
+	private static Stream<String> biomes(JsonElement set) {
+		if (set.isJsonObject() && set.getAsJsonObject().get("type").getAsString().equals("forge:or"))
+			return StreamSupport.stream(set.getAsJsonObject().getAsJsonArray("values").spliterator(), false).flatMap(Launcher::biomes);
+		return ids(set).flatMap(id -> id.startsWith("#") ? BIOME_TAGS.get(id.substring(1)).stream() : Stream.of(id));
+	}
+
+	private static Stream<String> ids(JsonElement set) {
+		return set.isJsonArray() ? StreamSupport.stream(set.getAsJsonArray().spliterator(), false).map(JsonElement::getAsString) : Stream.of(set.getAsString());
 	}
 
 	private static URL resource(String name) {

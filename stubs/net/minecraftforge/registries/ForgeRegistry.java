@@ -9,6 +9,7 @@ import java.util.Map;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.fml.Launcher;
 
 public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	private final ResourceKey<Registry<V>> key;
@@ -24,9 +25,10 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 		return key;
 	}
 
+	/** As Forge does: a bare name takes the namespace of the mod being loaded, else minecraft. */
 	@Override
 	public void register(String key, V value) {
-		register(new ResourceLocation(key), value);
+		register(key.contains(":") || Launcher.modId == null ? new ResourceLocation(key) : new ResourceLocation(Launcher.modId, key), value);
 	}
 
 	@Override

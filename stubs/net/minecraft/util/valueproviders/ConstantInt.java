@@ -2,13 +2,10 @@
 package net.minecraft.util.valueproviders;
 
 public class ConstantInt extends IntProvider {
-	public final int value;
-
-	private ConstantInt(int value) {
-		this.value = value;
+	private ConstantInt() {
 	}
 
 	public static ConstantInt m_146483_(int value) {
-		return new ConstantInt(value);
+		return new ConstantInt();
 	}
 }

@@ -30,7 +30,7 @@ public class MobEffects {
 
 	private static MobEffect register(String id, MobEffectCategory category, int color) {
 		MobEffect effect = new MobEffect(category, color);
-		ForgeRegistries.MOB_EFFECTS.register(id, effect);
+		ForgeRegistries.MOB_EFFECTS.register("minecraft:" + id, effect);
 		return effect;
 	}
 }

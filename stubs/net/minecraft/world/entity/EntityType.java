@@ -48,7 +48,7 @@ public class EntityType<T extends Entity> {
 
 	private static <T extends Entity> EntityType<T> register(String id, Builder<T> builder) {
 		EntityType<T> type = builder.m_20712_(id);
-		ForgeRegistries.ENTITY_TYPES.register(id, type);
+		ForgeRegistries.ENTITY_TYPES.register("minecraft:" + id, type);
 		return type;
 	}
 

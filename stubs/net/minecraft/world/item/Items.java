@@ -16,7 +16,7 @@ public class Items {
 	public static final Item f_220217_ = register("echo_shard", new Item(new Item.Properties()));
 
 	private static Item register(String id, Item item) {
-		ForgeRegistries.ITEMS.register(id, item);
+		ForgeRegistries.ITEMS.register("minecraft:" + id, item);
 		return item;
 	}
 }

@@ -1,8 +1,5 @@
 // Stand-in for Minecraft's WorldGenLevel (host class; not the game).
 package net.minecraft.world.level;
 
-import net.minecraft.server.level.ServerLevel;
-
-public interface WorldGenLevel extends LevelAccessor {
-	ServerLevel m_6018_();
+public interface WorldGenLevel extends ServerLevelAccessor {
 }

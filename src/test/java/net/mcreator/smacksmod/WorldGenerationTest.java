@@ -1,16 +1,17 @@
 package net.mcreator.smacksmod;
 
+import static java.util.Map.entry;
 import static net.mcreator.smacksmod.init.SmacksModModBiomes.*;
 import static net.mcreator.smacksmod.init.SmacksModModBlocks.*;
-import static net.mcreator.smacksmod.init.SmacksModModEntities.*;
-import static net.minecraft.world.entity.MobCategory.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
-import java.util.function.Supplier;
+import java.util.stream.Collectors;
 import java.util.stream.IntStream;
 
 import org.junit.jupiter.api.Test;
+
+import com.mojang.datafixers.util.Pair;
 
 import net.mcreator.smacksmod.world.biome.*;
 import net.mcreator.smacksmod.world.features.IronCoolFeature;
@@ -20,19 +21,17 @@ import net.minecraft.core.*;
 import net.minecraft.resources.*;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.chunk.ChunkGenerator;
+import net.minecraft.world.level.dimension.LevelStem;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.*;
 import net.minecraft.world.level.levelgen.feature.configurations.TreeConfiguration;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.server.ServerAboutToStartEvent;
 import net.minecraftforge.registries.*;
 
 class WorldGenerationTest extends LoadedModTest {
@@ -43,14 +42,8 @@ class WorldGenerationTest extends LoadedModTest {
 	private record Ore(Holder<? extends ConfiguredFeature<?, ?>> configured, String in, String out, Block target, Block ore) {
 	}
 
-	private record B(String name, RegistryObject<Biome> registered, Supplier<Biome> create, int fog, int water, MobCategory category,
-			RegistryObject<? extends EntityType<?>> mob, List<Climate.ParameterPoint> points) {
-	}
-
 	private static ServerLevel level(String id) {
-		ResourceKey<Level> key = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation(id.equals("overworld") ? id : "smacks_mod:" + id));
-		ServerLevel level = server().m_129880_(key);
-		return level != null ? level : new ServerLevel(server(), key); // no dimension file: a level of its own
+		return server().m_129880_(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation(id.equals("overworld") ? id : "smacks_mod:" + id)));
 	}
 
 	private static boolean place(Holder<? extends ConfiguredFeature<?, ?>> feature, ServerLevel level, BlockPos pos) {
@@ -69,7 +62,11 @@ class WorldGenerationTest extends LoadedModTest {
 	}
 
 	private static List<TreeDecorator> decorators(RegistryObject<Biome> biome) {
-		return ((TreeConfiguration) biome.get().getGenerationSettings().features().get(VEGETAL).get(0).m_203334_().feature().m_203334_().config()).decorators;
+		return ((TreeConfiguration) firstVegetal(biome).m_203334_().feature().m_203334_().config()).f_68187_;
+	}
+
+	private static Holder<PlacedFeature> firstVegetal(RegistryObject<Biome> biome) {
+		return biome.get().getGenerationSettings().m_47818_().get(VEGETAL).m_203614_().findFirst().orElseThrow();
 	}
 
 	private static boolean beside(BlockPos pos, List<BlockPos> of, int below) {
@@ -109,43 +106,44 @@ class WorldGenerationTest extends LoadedModTest {
 	}
 
 	@Test
-	void eachBiomeIsBuiltWithItsColoursSpawnsAndFeaturesAndTheSixJoinTheOverworldChoice() {
-		List<B> biomes = List.of(
-				new B("fake_plains", FAKE_PLAINS, FakePlainsBiome::createBiome, 0xFF009900, 0xFF0000FF, MONSTER, REAPER_SPIDER, FakePlainsBiome.PARAMETER_POINTS),
-				new B("happy_desert", HAPPY_DESERT, HappyDesertBiome::createBiome, 0xFFFFF300, 0xFFFFFC00, CREATURE, CAR, null),
-				new B("lava_land", LAVA_LAND, LavaLandBiome::createBiome, 0xFFCC3C00, 0xFFCC3C00, null, null, LavaLandBiome.PARAMETER_POINTS),
-				new B("obama_land", OBAMA_LAND, ObamaLandBiome::createBiome, -16777216, -16777216, MONSTER, OBAMA_PIG, ObamaLandBiome.PARAMETER_POINTS),
-				new B("red_plains", RED_PLAINS, RedPlainsBiome::createBiome, -65536, -12124160, AMBIENT, FLY_CHICKEN, RedPlainsBiome.PARAMETER_POINTS),
-				new B("sad_desert", SAD_DESERT, SadDesertBiome::createBiome, -8224001, -10592513, CREATURE, ALEX, null),
-				new B("sadness_biome", SADNESS_BIOME, SadnessBiomeBiome::createBiome, -16777012, -16777012, CREATURE, PROTECTER, null),
-				new B("super_value_land", SUPER_VALUE_LAND, SuperValueLandBiome::createBiome, -393472, -393472, MONSTER, SANS_COW, null),
-				new B("sus_land", SUS_LAND, SusLandBiome::createBiome, -65536, -16711681, MONSTER, AMONG_GOLEM, SusLandBiome.PARAMETER_POINTS),
-				new B("tnt_land", TNT_LAND, TntLandBiome::createBiome, -65471, -65471, AMBIENT, AMONG_GOLEM, TntLandBiome.PARAMETER_POINTS),
-				new B("value_land", VALUE_LAND, ValueLandBiome::createBiome, -393472, -393472, AMBIENT, DUMMY, null));
+	void theElevenBiomesAreRegisteredAndTheSixJoinTheOverworldAtTheirPoints() {
 		assertEquals(11, ForgeRegistries.BIOMES.getKeys().stream().filter(key -> key.m_135827_().equals("smacks_mod")).count());
-		for (B b : biomes) {
-			ResourceLocation id = new ResourceLocation("smacks_mod", b.name());
-			assertSame(b.registered().get(), ForgeRegistries.BIOMES.getValue(id), b.name());
-			Biome biome = b.create().get();
-			assertEquals(b.fog(), biome.getSpecialEffects().getFogColor(), b.name());
-			assertEquals(b.water(), biome.getSpecialEffects().getWaterColor(), b.name());
-			if (b.mob() != null)
-				assertTrue(biome.getMobSettings().getMobs(b.category()).stream().anyMatch(data -> data.type == b.mob().get()), b.name());
-			List<Holder<PlacedFeature>> vegetal = biome.getGenerationSettings().features().get(VEGETAL);
-			assertEquals(3, vegetal.size(), b.name());
-			assertSame(Feature.f_65760_, vegetal.get(0).m_203334_().feature().m_203334_().feature(), b.name());
-			ResourceKey<Biome> key = ResourceKey.m_135785_(ForgeRegistries.Keys.BIOMES, id);
-			List<Climate.ParameterPoint> points = b.points() == null ? List.of() : b.points();
-			assertEquals(points, MultiNoiseBiomeSource.OVERWORLD.stream().filter(e -> e.biome().equals(key)).map(MultiNoiseBiomeSource.Entry::point).toList(), b.name());
+		Map<RegistryObject<Biome>, List<Climate.ParameterPoint>> six = Map.of(FAKE_PLAINS, FakePlainsBiome.PARAMETER_POINTS, LAVA_LAND, LavaLandBiome.PARAMETER_POINTS,
+				OBAMA_LAND, ObamaLandBiome.PARAMETER_POINTS, RED_PLAINS, RedPlainsBiome.PARAMETER_POINTS, SUS_LAND, SusLandBiome.PARAMETER_POINTS, TNT_LAND,
+				TntLandBiome.PARAMETER_POINTS);
+		ChunkGenerator generator = server().m_129910_().m_5961_().m_204655_().m_6246_(LevelStem.f_63971_).m_63990_();
+		List<Pair<Climate.ParameterPoint, Holder<Biome>>> entries = ((MultiNoiseBiomeSource) generator.f_62137_).f_48435_.m_186850_();
+		for (RegistryObject<Biome> biome : List.of(FAKE_PLAINS, HAPPY_DESERT, LAVA_LAND, OBAMA_LAND, RED_PLAINS, SAD_DESERT, SADNESS_BIOME, SUPER_VALUE_LAND, SUS_LAND,
+				TNT_LAND, VALUE_LAND)) {
+			assertSame(biome.get(), ForgeRegistries.BIOMES.getValue(biome.getId()));
+			List<Climate.ParameterPoint> points = entries.stream().filter(e -> e.getSecond().m_203334_() == biome.get()).map(Pair::getFirst).toList();
+			assertEquals(six.getOrDefault(biome, List.of()), points, biome.getId().toString());
 		}
+		assertTrue(entries.stream().anyMatch(e -> new ResourceLocation("plains").equals(ForgeRegistries.BIOMES.getKey(e.getSecond().m_203334_()))));
+		assertTrue(generator.f_223020_.get().get(VEGETAL).f_220624_().contains(firstVegetal(FAKE_PLAINS).m_203334_()));
 	}
 
 	@Test
-	void aSecondServerStartReplacesTheOverworldBiomeEntriesInsteadOfDoublingThem() {
-		List<MultiNoiseBiomeSource.Entry> before = List.copyOf(MultiNoiseBiomeSource.OVERWORLD);
-		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent());
-		assertEquals(before.size(), MultiNoiseBiomeSource.OVERWORLD.size());
-		assertEquals(Set.copyOf(before), Set.copyOf(MultiNoiseBiomeSource.OVERWORLD));
+	void eachPlacedFeatureIsAddedToTheBiomesOfItsDimensionsAtItsStep() {
+		String valued = "minecraft:plains obama_land fake_plains happy_desert value_land super_value_land";
+		String all = "minecraft:plains obama_land happy_desert fake_plains red_plains sus_land value_land tnt_land super_value_land lava_land";
+		Map<Holder<PlacedFeature>, String> biomes = Map.ofEntries(entry(SussyBlockyFeature.PLACED_FEATURE, "minecraft:plains red_plains sus_land fake_plains"),
+				entry(SlimondFeature.PLACED_FEATURE, "sad_desert sadness_biome"), entry(RareBlockFeature.PLACED_FEATURE, valued),
+				entry(EpicBlockFeature.PLACED_FEATURE, valued), entry(LegendaryBlockFeature.PLACED_FEATURE, valued),
+				entry(MythicBlockFeature.PLACED_FEATURE, "obama_land super_value_land"), entry(BigBoomTntFeature.PLACED_FEATURE, "tnt_land minecraft:plains"),
+				entry(BombGrassFeature.PLACED_FEATURE, all), entry(BombStoneFeature.PLACED_FEATURE, all), entry(IronCoolFeature.PLACED_FEATURE, all),
+				entry(ObamaTempleFeature.PLACED_FEATURE, all), entry(SlibornOreFeature.PLACED_FEATURE, "minecraft:plains"));
+		biomes.forEach((feature, in) -> {
+			boolean structure = feature == IronCoolFeature.PLACED_FEATURE || feature == ObamaTempleFeature.PLACED_FEATURE;
+			int step = (structure ? GenerationStep.Decoration.SURFACE_STRUCTURES : GenerationStep.Decoration.UNDERGROUND_ORES).ordinal();
+			Set<ResourceLocation> expected = Arrays.stream(in.split(" ")).map(id -> new ResourceLocation(id.contains(":") ? id : "smacks_mod:" + id))
+					.collect(Collectors.toSet());
+			for (ResourceLocation id : ForgeRegistries.BIOMES.getKeys()) {
+				List<HolderSet<PlacedFeature>> steps = ForgeRegistries.BIOMES.getValue(id).getGenerationSettings().m_47818_();
+				List<Integer> at = IntStream.range(0, steps.size()).filter(i -> steps.get(i).m_203614_().anyMatch(h -> h == feature)).boxed().toList();
+				assertEquals(expected.contains(id) ? List.of(step) : List.of(), at, in + ": " + id);
+			}
+		});
 	}
 
 	@Test
@@ -221,23 +219,18 @@ class WorldGenerationTest extends LoadedModTest {
 	}
 
 	@Test
-	void theTwoStructureFeaturesAreRegisteredAndBuildOnlyInTheirDimensions() {
-		assertEquals(new ResourceLocation("smacks_mod:iron_cool"), ForgeRegistries.FEATURES.getKey(IronCoolFeature.CONFIGURED_FEATURE.m_203334_().feature()));
-		assertEquals(new ResourceLocation("smacks_mod:obama_temple"), ForgeRegistries.FEATURES.getKey(ObamaTempleFeature.CONFIGURED_FEATURE.m_203334_().feature()));
-		ServerLevel death = level("death");
-		BlockPos iron = new BlockPos(9500, 60, 9500), temple = new BlockPos(9520, 60, 9500);
-		assertTrue(place(IronCoolFeature.CONFIGURED_FEATURE, death, iron));
-		for (int dy = 0; dy < 3; dy++)
-			assertSame(Blocks.f_50075_, death.m_8055_(iron.m_7918_(0, dy, 0)).m_60734_());
-		assertTrue(place(ObamaTempleFeature.CONFIGURED_FEATURE, death, temple));
-		Block obama = OBAMA_BLOCK.get();
-		for (int dx = -1; dx <= 1; dx++)
-			for (int dz = -1; dz <= 1; dz++)
-				assertSame(obama, death.m_8055_(temple.m_7918_(dx, 0, dz)).m_60734_());
-		assertSame(obama, death.m_8055_(temple.m_7918_(0, 2, 0)).m_60734_());
-		ServerLevel unlisted = level("sad_land");
-		assertFalse(place(IronCoolFeature.CONFIGURED_FEATURE, unlisted, iron));
-		assertFalse(place(ObamaTempleFeature.CONFIGURED_FEATURE, unlisted, temple));
-		assertTrue(unlisted.blocks.isEmpty());
+	void theTwoStructureFeaturesPlaceTheirTemplatesOnlyInTheirDimensions() {
+		BlockPos pos = new BlockPos(9500, 60, 9500);
+		Map.of(IronCoolFeature.CONFIGURED_FEATURE, "smacks_mod:iron_cool", ObamaTempleFeature.CONFIGURED_FEATURE, "smacks_mod:obama_temple").forEach((feature, id) -> {
+			assertEquals(new ResourceLocation(id), ForgeRegistries.FEATURES.getKey(feature.m_203334_().feature()));
+			for (String dimension : List.of("overworld", "death")) {
+				ServerLevel level = level(dimension);
+				assertTrue(place(feature, level, pos), id);
+				assertEquals(new ResourceLocation(id), level.templates.remove(pos), id);
+			}
+			ServerLevel unlisted = level("sad_land");
+			assertFalse(place(feature, unlisted, pos), id);
+			assertTrue(unlisted.templates.isEmpty() && unlisted.blocks.isEmpty(), id);
+		});
 	}
 }

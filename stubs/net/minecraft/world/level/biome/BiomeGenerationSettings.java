@@ -4,17 +4,18 @@ package net.minecraft.world.level.biome;
 import java.util.ArrayList;
 import java.util.List;
 import net.minecraft.core.Holder;
+import net.minecraft.core.HolderSet;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 
 public class BiomeGenerationSettings {
-	private final List<List<Holder<PlacedFeature>>> features;
+	private final List<HolderSet<PlacedFeature>> features;
 
-	BiomeGenerationSettings(List<List<Holder<PlacedFeature>>> features) {
+	BiomeGenerationSettings(List<HolderSet<PlacedFeature>> features) {
 		this.features = features;
 	}
 
-	public List<List<Holder<PlacedFeature>>> features() {
+	public List<HolderSet<PlacedFeature>> m_47818_() {
 		return features;
 	}
 
@@ -29,7 +30,10 @@ public class BiomeGenerationSettings {
 		}
 
 		public BiomeGenerationSettings m_47831_() {
-			return new BiomeGenerationSettings(features.stream().map(List::copyOf).toList());
+			List<HolderSet<PlacedFeature>> sets = new ArrayList<>();
+			for (List<Holder<PlacedFeature>> step : features)
+				sets.add(List.copyOf(step)::stream);
+			return new BiomeGenerationSettings(sets);
 		}
 	}
 }

@@ -1,6 +1,9 @@
 // Stand-in for Minecraft's Climate (host class; not the game).
 package net.minecraft.world.level.biome;
 
+import com.mojang.datafixers.util.Pair;
+import java.util.List;
+
 public class Climate {
 	public static long quantizeCoord(float coord) {
 		return (long) (coord * 10000.0F);
@@ -20,5 +23,17 @@ public class Climate {
 
 	public record ParameterPoint(Parameter temperature, Parameter humidity, Parameter continentalness, Parameter erosion, Parameter depth,
 			Parameter weirdness, long offset) {
+	}
+
+	public static class ParameterList<T> {
+		private final List<Pair<ParameterPoint, T>> values;
+
+		public ParameterList(List<Pair<ParameterPoint, T>> values) {
+			this.values = values;
+		}
+
+		public List<Pair<ParameterPoint, T>> m_186850_() {
+			return values;
+		}
 	}
 }

@@ -1,13 +1,20 @@
-// Stand-in for Minecraft's MultiNoiseBiomeSource (host class; not the game). OVERWORLD is the overworld's climate-to-biome list.
+// Stand-in for Minecraft's MultiNoiseBiomeSource (host class; not the game), as the AT opens it.
 package net.minecraft.world.level.biome;
 
-import java.util.ArrayList;
-import java.util.List;
-import net.minecraft.resources.ResourceKey;
+import com.mojang.datafixers.util.Pair;
+import java.util.Optional;
+import net.minecraft.core.Holder;
 
-public class MultiNoiseBiomeSource {
-	public static final List<Entry> OVERWORLD = new ArrayList<>();
+public class MultiNoiseBiomeSource extends BiomeSource {
+	public final Climate.ParameterList<Holder<Biome>> f_48435_;
+	public final Optional<PresetInstance> f_48438_;
 
-	public record Entry(Climate.ParameterPoint point, ResourceKey<Biome> biome) {
+	public MultiNoiseBiomeSource(Climate.ParameterList<Holder<Biome>> parameters, Optional<PresetInstance> preset) {
+		super(parameters.m_186850_().stream().map(Pair::getSecond));
+		this.f_48438_ = preset;
+		this.f_48435_ = parameters;
+	}
+
+	record PresetInstance() {
 	}
 }

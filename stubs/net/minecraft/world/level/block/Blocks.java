@@ -49,7 +49,7 @@ public class Blocks {
 	}
 
 	private static Block register(String id, Block block) {
-		ForgeRegistries.BLOCKS.register(id, block);
+		ForgeRegistries.BLOCKS.register("minecraft:" + id, block);
 		return block;
 	}
 }

@@ -18,6 +18,6 @@ public class Fluids {
 	};
 
 	static {
-		ForgeRegistries.FLUIDS.register("empty", f_76191_);
+		ForgeRegistries.FLUIDS.register("minecraft:empty", f_76191_);
 	}
 }

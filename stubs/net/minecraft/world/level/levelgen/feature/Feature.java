@@ -19,7 +19,7 @@ public abstract class Feature<FC extends FeatureConfiguration> {
 	}
 
 	private static <C extends FeatureConfiguration, F extends Feature<C>> F register(String id, F feature) {
-		ForgeRegistries.FEATURES.register(id, feature);
+		ForgeRegistries.FEATURES.register("minecraft:" + id, feature);
 		return feature;
 	}
 

@@ -2,13 +2,10 @@
 package net.minecraft.world.level.levelgen.placement;
 
 public class SurfaceWaterDepthFilter extends PlacementModifier {
-	public final int maxWaterDepth;
-
-	private SurfaceWaterDepthFilter(int maxWaterDepth) {
-		this.maxWaterDepth = maxWaterDepth;
+	private SurfaceWaterDepthFilter() {
 	}
 
 	public static SurfaceWaterDepthFilter m_191950_(int maxWaterDepth) {
-		return new SurfaceWaterDepthFilter(maxWaterDepth);
+		return new SurfaceWaterDepthFilter();
 	}
 }

@@ -3,7 +3,6 @@ package net.mcreator.smacksmod.world.features;
 import java.util.List;
 import java.util.Set;
 
-import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
 import net.minecraft.data.worldgen.features.FeatureUtils;
@@ -12,8 +11,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -23,9 +20,11 @@ import net.minecraft.world.level.levelgen.placement.BiomeFilter;
 import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraft.world.level.levelgen.placement.RarityFilter;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
 
 /**
- * Iron cool: a placeholder built in code (no template file), a pillar of three iron blocks at the
+ * Iron cool: places the structure template smacks_mod:iron_cool (its file is not shipped) at the
  * origin. Only in the dimensions listed below.
  */
 public class IronCoolFeature extends Feature<NoneFeatureConfiguration> {
@@ -61,10 +60,7 @@ public class IronCoolFeature extends Feature<NoneFeatureConfiguration> {
 		WorldGenLevel world = context.m_159774_();
 		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
 			return false;
-		BlockPos origin = context.m_159777_();
-		BlockState block = Blocks.f_50075_.m_49966_();
-		for (int dy = 0; dy < 3; dy++)
-			world.m_7731_(origin.m_142082_(0, dy, 0), block, 2);
-		return true;
+		StructureTemplate template = world.m_6018_().m_215082_().m_230359_(new ResourceLocation("smacks_mod", "iron_cool"));
+		return template.m_230328_(world, context.m_159777_(), context.m_159777_(), new StructurePlaceSettings(), context.m_225041_(), 2);
 	}
 }

@@ -3,8 +3,6 @@ package net.mcreator.smacksmod.world.features;
 import java.util.List;
 import java.util.Set;
 
-import net.mcreator.smacksmod.init.SmacksModModBlocks;
-import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
 import net.minecraft.data.worldgen.features.FeatureUtils;
@@ -13,7 +11,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -23,10 +20,12 @@ import net.minecraft.world.level.levelgen.placement.BiomeFilter;
 import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraft.world.level.levelgen.placement.RarityFilter;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
 
 /**
- * Obama temple: a placeholder built in code (no template file), a 3 x 3 floor of obama blocks at
- * the origin with a pillar of two more in its middle. Only in the dimensions listed below.
+ * Obama temple: places the structure template smacks_mod:obama_temple (its file is not
+ * shipped) at the origin. Only in the dimensions listed below.
  */
 public class ObamaTempleFeature extends Feature<NoneFeatureConfiguration> {
 	public static ObamaTempleFeature FEATURE = null;
@@ -61,13 +60,7 @@ public class ObamaTempleFeature extends Feature<NoneFeatureConfiguration> {
 		WorldGenLevel world = context.m_159774_();
 		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
 			return false;
-		BlockPos origin = context.m_159777_();
-		BlockState block = SmacksModModBlocks.OBAMA_BLOCK.get().m_49966_();
-		for (int dx = -1; dx <= 1; dx++)
-			for (int dz = -1; dz <= 1; dz++)
-				world.m_7731_(origin.m_142082_(dx, 0, dz), block, 2);
-		world.m_7731_(origin.m_142082_(0, 1, 0), block, 2);
-		world.m_7731_(origin.m_142082_(0, 2, 0), block, 2);
-		return true;
+		StructureTemplate template = world.m_6018_().m_215082_().m_230359_(new ResourceLocation("smacks_mod", "obama_temple"));
+		return template.m_230328_(world, context.m_159777_(), context.m_159777_(), new StructurePlaceSettings(), context.m_225041_(), 2);
 	}
 }

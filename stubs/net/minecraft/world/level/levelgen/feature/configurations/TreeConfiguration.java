@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TreeConfiguration (host class; not the game).
+// Stand-in for Minecraft's TreeConfiguration (host class; not the game): keeps the decorators.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 import java.util.List;
@@ -9,38 +9,17 @@ import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
 import net.minecraft.world.level.levelgen.feature.trunkplacers.TrunkPlacer;
 
 public class TreeConfiguration implements FeatureConfiguration {
-	public final BlockStateProvider trunkProvider, foliageProvider;
-	public final TrunkPlacer trunkPlacer;
-	public final FoliagePlacer foliagePlacer;
-	public final FeatureSize minimumSize;
-	public final List<TreeDecorator> decorators;
-	public final boolean ignoreVines;
+	public final List<TreeDecorator> f_68187_;
 
-	TreeConfiguration(TreeConfigurationBuilder b) {
-		trunkProvider = b.trunkProvider;
-		trunkPlacer = b.trunkPlacer;
-		foliageProvider = b.foliageProvider;
-		foliagePlacer = b.foliagePlacer;
-		minimumSize = b.minimumSize;
-		decorators = b.decorators;
-		ignoreVines = b.ignoreVines;
+	TreeConfiguration(List<TreeDecorator> decorators) {
+		f_68187_ = decorators;
 	}
 
 	public static class TreeConfigurationBuilder {
-		final BlockStateProvider trunkProvider, foliageProvider;
-		final TrunkPlacer trunkPlacer;
-		final FoliagePlacer foliagePlacer;
-		final FeatureSize minimumSize;
-		List<TreeDecorator> decorators = List.of();
-		boolean ignoreVines;
+		private List<TreeDecorator> decorators = List.of();
 
 		public TreeConfigurationBuilder(BlockStateProvider trunkProvider, TrunkPlacer trunkPlacer, BlockStateProvider foliageProvider,
 				FoliagePlacer foliagePlacer, FeatureSize minimumSize) {
-			this.trunkProvider = trunkProvider;
-			this.trunkPlacer = trunkPlacer;
-			this.foliageProvider = foliageProvider;
-			this.foliagePlacer = foliagePlacer;
-			this.minimumSize = minimumSize;
 		}
 
 		public TreeConfigurationBuilder m_68249_(List<TreeDecorator> decorators) {
@@ -49,12 +28,11 @@ public class TreeConfiguration implements FeatureConfiguration {
 		}
 
 		public TreeConfigurationBuilder m_68244_() {
-			ignoreVines = true;
 			return this;
 		}
 
 		public TreeConfiguration m_68251_() {
-			return new TreeConfiguration(this);
+			return new TreeConfiguration(decorators);
 		}
 	}
 }

@@ -25,7 +25,7 @@ public class FakePlainsFruitDecorator extends CocoaDecorator {
 
         // Runs on first class initialisation. INSTANCE and tdt already exist here because static
         // fields initialise in order.
-        ForgeRegistries.TREE_DECORATOR_TYPES.register("smacks_mod:fake_plains_tree_fruit_decorator", tdt); // Register the fruit decorator type
+        ForgeRegistries.TREE_DECORATOR_TYPES.register("fake_plains_tree_fruit_decorator", tdt); // Register the fruit decorator type
     }
 
     public FakePlainsFruitDecorator() {

@@ -18,7 +18,7 @@ public class FakePlainsLeaveDecorator extends LeaveVineDecorator {
     public static TreeDecoratorType<?> tdt = new TreeDecoratorType<>(codec);
 
     static {
-        ForgeRegistries.TREE_DECORATOR_TYPES .register("smacks_mod:fake_plains_tree_leave_decorator", tdt);
+        ForgeRegistries.TREE_DECORATOR_TYPES .register("fake_plains_tree_leave_decorator", tdt);
     }
 
     public FakePlainsLeaveDecorator() {

@@ -19,7 +19,7 @@ public class FakePlainsTrunkDecorator extends TrunkVineDecorator {
     public static TreeDecoratorType<?> tdt = new TreeDecoratorType<>(codec);
 
     static {
-        ForgeRegistries.TREE_DECORATOR_TYPES.register("smacks_mod:fake_plains_tree_trunk_decorator", tdt);
+        ForgeRegistries.TREE_DECORATOR_TYPES.register("fake_plains_tree_trunk_decorator", tdt);
     }
 
     protected TreeDecoratorType<?> m_6663_() {

@@ -22,7 +22,7 @@ public class RedPlainsFruitDecorator extends CocoaDecorator {
     public static TreeDecoratorType<?> tdt = new TreeDecoratorType<>(codec);
 
     static {
-        ForgeRegistries.TREE_DECORATOR_TYPES.register("smacks_mod:red_plains_tree_fruit_decorator", tdt);
+        ForgeRegistries.TREE_DECORATOR_TYPES.register("red_plains_tree_fruit_decorator", tdt);
     }
 
     public RedPlainsFruitDecorator() {

@@ -18,7 +18,7 @@ public class RedPlainsLeaveDecorator extends LeaveVineDecorator {
     public static TreeDecoratorType<?> tdt = new TreeDecoratorType<>(codec);
 
     static {
-        ForgeRegistries.TREE_DECORATOR_TYPES.register("smacks_mod:red_plains_tree_leave_decorator", tdt);
+        ForgeRegistries.TREE_DECORATOR_TYPES.register("red_plains_tree_leave_decorator", tdt);
     }
 
     public RedPlainsLeaveDecorator() {

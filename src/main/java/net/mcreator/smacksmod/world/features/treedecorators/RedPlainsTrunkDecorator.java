@@ -18,7 +18,7 @@ public class RedPlainsTrunkDecorator extends TrunkVineDecorator {
     public static TreeDecoratorType<?> tdt = new TreeDecoratorType<>(codec);
 
     static {
-        ForgeRegistries.TREE_DECORATOR_TYPES.register("smacks_mod:red_plains_tree_trunk_decorator", tdt);
+        ForgeRegistries.TREE_DECORATOR_TYPES.register("red_plains_tree_trunk_decorator", tdt);
     }
 
     protected TreeDecoratorType<?> m_6663_() {
