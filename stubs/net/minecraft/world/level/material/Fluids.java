@@ -12,6 +12,6 @@ public class Fluids {
 	};
 
 	static {
-		ForgeRegistries.FLUIDS.register("empty", f_76191_);
+		ForgeRegistries.FLUIDS.register("minecraft:empty", f_76191_);
 	}
 }
