@@ -19,7 +19,7 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 	}
 
 	@Override
-	public BlockState createLegacyBlock(FluidState state) {
+	protected BlockState m_5804_(FluidState state) {
 		return properties.block != null ? properties.block.get().m_49966_() : Blocks.f_50016_.m_49966_();
 	}
 

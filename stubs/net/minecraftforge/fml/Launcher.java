@@ -154,7 +154,7 @@ public class Launcher {
 				int step = GenerationStep.Decoration.valueOf(modifier.get("step").getAsString().toUpperCase(Locale.ROOT)).ordinal();
 				List<Holder<PlacedFeature>> features = ids(modifier.get("features")).map(id -> PlacementUtils.REGISTERED.get(new ResourceLocation(id))).toList();
 				for (String biome : (Iterable<String>) biomes(modifier.get("biomes"))::iterator) {
-					List<HolderSet<PlacedFeature>> steps = ForgeRegistries.BIOMES.getValue(new ResourceLocation(biome)).getGenerationSettings().m_47818_();
+					List<HolderSet<PlacedFeature>> steps = ForgeRegistries.BIOMES.getValue(new ResourceLocation(biome)).m_47536_().m_47818_();
 					while (steps.size() <= step)
 						steps.add(Stream::empty);
 					List<Holder<PlacedFeature>> added = Stream.concat(steps.get(step).m_203614_(), features.stream()).toList();

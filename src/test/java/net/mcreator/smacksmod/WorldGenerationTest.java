@@ -47,7 +47,7 @@ class WorldGenerationTest extends LoadedModTest {
 	}
 
 	private static boolean place(Holder<? extends ConfiguredFeature<?, ?>> feature, ServerLevel level, BlockPos pos) {
-		return feature.m_203334_().place(level, null, RandomSource.m_216335_(pos.m_123341_()), pos);
+		return feature.m_203334_().m_224953_(level, null, RandomSource.m_216335_(pos.m_123341_()), pos);
 	}
 
 	private static RandomSource random(int seed) {
@@ -62,11 +62,11 @@ class WorldGenerationTest extends LoadedModTest {
 	}
 
 	private static List<TreeDecorator> decorators(RegistryObject<Biome> biome) {
-		return ((TreeConfiguration) firstVegetal(biome).m_203334_().feature().m_203334_().config()).f_68187_;
+		return ((TreeConfiguration) firstVegetal(biome).m_203334_().f_191775_().m_203334_().f_65378_()).f_68187_;
 	}
 
 	private static Holder<PlacedFeature> firstVegetal(RegistryObject<Biome> biome) {
-		return biome.get().getGenerationSettings().m_47818_().get(VEGETAL).m_203614_().findFirst().orElseThrow();
+		return biome.get().m_47536_().m_47818_().get(VEGETAL).m_203614_().findFirst().orElseThrow();
 	}
 
 	private static boolean beside(BlockPos pos, List<BlockPos> of, int below) {
@@ -90,7 +90,7 @@ class WorldGenerationTest extends LoadedModTest {
 				new Ore(SlibornOreFeature.CONFIGURED_FEATURE, "overworld", "overworld_2", stone, SLIBORN_ORE.get()));
 		int x = 9100;
 		for (Ore ore : ores) {
-			String id = String.valueOf(ForgeRegistries.FEATURES.getKey(ore.configured().m_203334_().feature()));
+			String id = String.valueOf(ForgeRegistries.FEATURES.getKey(ore.configured().m_203334_().f_65377_()));
 			assertTrue(id.startsWith("smacks_mod:"), id);
 			BlockPos pos = new BlockPos(x += 20, -30, 9100);
 			ServerLevel in = level(ore.in());
@@ -139,7 +139,7 @@ class WorldGenerationTest extends LoadedModTest {
 			Set<ResourceLocation> expected = Arrays.stream(in.split(" ")).map(id -> new ResourceLocation(id.contains(":") ? id : "smacks_mod:" + id))
 					.collect(Collectors.toSet());
 			for (ResourceLocation id : ForgeRegistries.BIOMES.getKeys()) {
-				List<HolderSet<PlacedFeature>> steps = ForgeRegistries.BIOMES.getValue(id).getGenerationSettings().m_47818_();
+				List<HolderSet<PlacedFeature>> steps = ForgeRegistries.BIOMES.getValue(id).m_47536_().m_47818_();
 				List<Integer> at = IntStream.range(0, steps.size()).filter(i -> steps.get(i).m_203614_().anyMatch(h -> h == feature)).boxed().toList();
 				assertEquals(expected.contains(id) ? List.of(step) : List.of(), at, in + ": " + id);
 			}
@@ -222,7 +222,7 @@ class WorldGenerationTest extends LoadedModTest {
 	void theTwoStructureFeaturesPlaceTheirTemplatesOnlyInTheirDimensions() {
 		BlockPos pos = new BlockPos(9500, 60, 9500);
 		Map.of(IronCoolFeature.CONFIGURED_FEATURE, "smacks_mod:iron_cool", ObamaTempleFeature.CONFIGURED_FEATURE, "smacks_mod:obama_temple").forEach((feature, id) -> {
-			assertEquals(new ResourceLocation(id), ForgeRegistries.FEATURES.getKey(feature.m_203334_().feature()));
+			assertEquals(new ResourceLocation(id), ForgeRegistries.FEATURES.getKey(feature.m_203334_().f_65377_()));
 			for (String dimension : List.of("overworld", "death")) {
 				ServerLevel level = level(dimension);
 				assertTrue(place(feature, level, pos), id);

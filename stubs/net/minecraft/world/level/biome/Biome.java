@@ -1,26 +1,14 @@
-// Stand-in for Minecraft's Biome (host class; not the game): keeps effects, spawns and features; climate values only matter to generation.
+// Stand-in for Minecraft's Biome (host class; not the game): keeps its features.
 package net.minecraft.world.level.biome;
 
 public class Biome {
-	private final BiomeSpecialEffects specialEffects;
-	private final MobSpawnSettings mobSettings;
 	private final BiomeGenerationSettings generationSettings;
 
 	Biome(BiomeBuilder b) {
-		specialEffects = b.specialEffects;
-		mobSettings = b.mobSettings;
 		generationSettings = b.generationSettings;
 	}
 
-	public BiomeSpecialEffects getSpecialEffects() {
-		return specialEffects;
-	}
-
-	public MobSpawnSettings getMobSettings() {
-		return mobSettings;
-	}
-
-	public BiomeGenerationSettings getGenerationSettings() {
+	public BiomeGenerationSettings m_47536_() {
 		return generationSettings;
 	}
 
@@ -29,8 +17,6 @@ public class Biome {
 	}
 
 	public static class BiomeBuilder {
-		BiomeSpecialEffects specialEffects;
-		MobSpawnSettings mobSettings;
 		BiomeGenerationSettings generationSettings;
 
 		public BiomeBuilder m_47597_(Precipitation precipitation) {
@@ -46,12 +32,10 @@ public class Biome {
 		}
 
 		public BiomeBuilder m_47603_(BiomeSpecialEffects effects) {
-			this.specialEffects = effects;
 			return this;
 		}
 
 		public BiomeBuilder m_47605_(MobSpawnSettings settings) {
-			this.mobSettings = settings;
 			return this;
 		}
 

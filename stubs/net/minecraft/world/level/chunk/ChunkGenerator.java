@@ -18,7 +18,7 @@ import net.minecraft.world.level.levelgen.structure.StructureSet;
 public abstract class ChunkGenerator {
 	public BiomeSource f_62137_;
 	public Supplier<List<FeatureSorter.StepFeatureData>> f_223020_;
-	public final Function<Holder<Biome>, BiomeGenerationSettings> f_223021_ = biome -> biome.m_203334_().getGenerationSettings();
+	public final Function<Holder<Biome>, BiomeGenerationSettings> f_223021_ = biome -> biome.m_203334_().m_47536_();
 
 	public ChunkGenerator(Registry<StructureSet> structureSets, Optional<HolderSet<StructureSet>> structureOverrides, BiomeSource biomeSource) {
 		this.f_62137_ = biomeSource;

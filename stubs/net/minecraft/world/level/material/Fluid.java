@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's Fluid (host class; not the game).
 package net.minecraft.world.level.material;
 
-import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 
 public abstract class Fluid {
@@ -13,9 +12,7 @@ public abstract class Fluid {
 		return defaultState;
 	}
 
-	public abstract boolean isSource(FluidState state);
+	public abstract boolean m_7444_(FluidState state);
 
-	public BlockState createLegacyBlock(FluidState state) {
-		return Blocks.f_50016_.m_49966_();
-	}
+	protected abstract BlockState m_5804_(FluidState state);
 }

@@ -11,6 +11,6 @@ public class FluidState {
 	}
 
 	public BlockState m_76188_() {
-		return fluid.createLegacyBlock(this);
+		return fluid.m_5804_(this);
 	}
 }

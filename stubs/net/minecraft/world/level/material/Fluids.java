@@ -1,13 +1,20 @@
 // Stand-in for Minecraft's Fluids (host class; not the game).
 package net.minecraft.world.level.material;
 
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Fluids {
 	public static final Fluid f_76191_ = new Fluid() {
 		@Override
-		public boolean isSource(FluidState state) {
+		public boolean m_7444_(FluidState state) {
 			return false;
+		}
+
+		@Override
+		public BlockState m_5804_(FluidState state) {
+			return Blocks.f_50016_.m_49966_();
 		}
 	};
 

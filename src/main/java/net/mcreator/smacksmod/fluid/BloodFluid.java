@@ -19,14 +19,14 @@ public abstract class BloodFluid extends ForgeFlowingFluid {
 
 	public static class Source extends BloodFluid {
 		@Override
-		public boolean isSource(FluidState state) {
+		public boolean m_7444_(FluidState state) {
 			return true;
 		}
 	}
 
 	public static class Flowing extends BloodFluid {
 		@Override
-		public boolean isSource(FluidState state) {
+		public boolean m_7444_(FluidState state) {
 			return false;
 		}
 	}

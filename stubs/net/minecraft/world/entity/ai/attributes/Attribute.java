@@ -14,6 +14,10 @@ public class Attribute {
 		return defaultValue;
 	}
 
+	public double m_6740_(double value) {
+		return value;
+	}
+
 	public String toString() {
 		return descriptionId;
 	}

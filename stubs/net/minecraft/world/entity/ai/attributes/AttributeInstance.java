@@ -11,6 +11,6 @@ public class AttributeInstance {
 	}
 
 	public double m_22135_() {
-		return attribute instanceof RangedAttribute ra ? ra.clamp(baseValue) : baseValue;
+		return attribute.m_6740_(baseValue);
 	}
 }

@@ -11,7 +11,8 @@ public class RangedAttribute extends Attribute {
 		this.max = max;
 	}
 
-	public double clamp(double v) {
+	@Override
+	public double m_6740_(double v) {
 		return Math.max(min, Math.min(max, v));
 	}
 }

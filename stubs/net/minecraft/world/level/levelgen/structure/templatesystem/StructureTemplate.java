@@ -2,16 +2,17 @@
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.ServerLevelAccessor;
 
 public class StructureTemplate {
-	/** The id its manager made it for (stand-in state: a real template knows no id). */
-	ResourceLocation id;
-
 	public boolean m_230328_(ServerLevelAccessor level, BlockPos pos, BlockPos pivot, StructurePlaceSettings settings, RandomSource random, int flags) {
-		level.m_6018_().templates.put(pos, id);
+		ServerLevel server = level.m_6018_();
+		server.m_215082_().structureRepository.forEach((id, template) -> {
+			if (template == this)
+				server.templates.put(pos, id);
+		});
 		return true;
 	}
 }

@@ -6,13 +6,9 @@ import java.util.Map;
 import net.minecraft.resources.ResourceLocation;
 
 public class StructureTemplateManager {
-	private final Map<ResourceLocation, StructureTemplate> structureRepository = new HashMap<>();
+	final Map<ResourceLocation, StructureTemplate> structureRepository = new HashMap<>();
 
 	public StructureTemplate m_230359_(ResourceLocation id) {
-		return structureRepository.computeIfAbsent(id, key -> {
-			StructureTemplate template = new StructureTemplate();
-			template.id = key;
-			return template;
-		});
+		return structureRepository.computeIfAbsent(id, key -> new StructureTemplate());
 	}
 }
