@@ -33,7 +33,7 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<TreeDecoratorType<?>> TREE_DECORATOR_TYPES = new ForgeRegistry<>("worldgen/tree_decorator_type");
 	private static final IForgeRegistry<FluidType> FLUID_TYPE_REGISTRY = new ForgeRegistry<>("forge:fluid_type");
 	public static final Supplier<IForgeRegistry<FluidType>> FLUID_TYPES = () -> FLUID_TYPE_REGISTRY;
-	/** Every registry, in the order the launcher posts their registration events (stand-in helper). */
+	/** Every registry, in the order the launcher posts their events (stand-in helper). */
 	public static final List<IForgeRegistry<?>> ALL = List.of(BLOCKS, FLUID_TYPE_REGISTRY, FLUIDS, ITEMS, MOB_EFFECTS, POTIONS, SOUND_EVENTS, ENTITY_TYPES, PAINTING_VARIANTS, FEATURES, BIOMES,
 			TREE_DECORATOR_TYPES);
 

@@ -162,8 +162,8 @@ public class Entity {
 	}
 
 	/**
-	 * Forge's route: the entity arrives where the teleporter's portal info puts it. The host moves a
-	 * copy of any entity but a player; the stand-in moves the entity itself.
+	 * Forge's route: the entity arrives where the teleporter's portal info puts it. The host
+	 * moves a copy of any entity but a player; the stand-in moves the entity itself.
 	 */
 	public Entity changeDimension(ServerLevel dest, ITeleporter teleporter) {
 		// The host's own search, passed for a vanilla teleporter, finds nothing here (see m_5489_).

@@ -168,7 +168,7 @@ class MobsAndProjectilesTest extends LoadedModTest {
 		}
 	}
 
-	/** Uses the item in the main hand, then releases it, as the game does; returns what it adds. */
+	/** Uses the item in the main hand, then releases it as the game does; returns what it adds. */
 	private static List<Entity> useAndRelease(ServerPlayer player, Item item) {
 		List<Entity> before = new ArrayList<>(overworld().entities);
 		item.m_7203_(overworld(), player, InteractionHand.MAIN_HAND);

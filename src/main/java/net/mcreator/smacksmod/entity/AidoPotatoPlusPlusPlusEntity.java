@@ -11,7 +11,8 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
 /**
- * Shot by AidoPotatoPlusPlusPlusItem; drawn as that item by ThrownItemRenderer. Hitting an entity hurts it by the base damage (AbstractArrow).
+ * Shot by AidoPotatoPlusPlusPlusItem; drawn as that item by ThrownItemRenderer. Hitting an entity
+ * hurts it by the base damage (AbstractArrow).
  */
 public class AidoPotatoPlusPlusPlusEntity extends AbstractArrow implements ItemSupplier {
 	public AidoPotatoPlusPlusPlusEntity(PlayMessages.SpawnEntity packet, Level world) {

@@ -11,7 +11,8 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
 /**
- * Shot by DemonBabyItem; drawn as that item by ThrownItemRenderer. Hitting an entity hurts it by the base damage (AbstractArrow).
+ * Shot by DemonBabyItem; drawn as that item by ThrownItemRenderer. Hitting an entity hurts it by
+ * the base damage (AbstractArrow).
  */
 public class DemonBabyEntity extends AbstractArrow implements ItemSupplier {
 	public DemonBabyEntity(PlayMessages.SpawnEntity packet, Level world) {

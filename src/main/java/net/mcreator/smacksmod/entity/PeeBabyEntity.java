@@ -13,7 +13,8 @@ import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.network.PlayMessages;
 
 /**
- * Shot by PeeBabyItem; where it hits a block, PeeBabyProjectileHitsBlockProcedure runs at that block.
+ * Shot by PeeBabyItem; where it hits a block, PeeBabyProjectileHitsBlockProcedure runs at that
+ * block.
  */
 public class PeeBabyEntity extends AbstractArrow implements ItemSupplier {
 	public PeeBabyEntity(PlayMessages.SpawnEntity packet, Level world) {

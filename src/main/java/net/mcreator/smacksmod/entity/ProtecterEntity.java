@@ -18,7 +18,8 @@ import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.PlayMessages;
 
 /**
- * Cow-shaped guard that attacks monsters; after a kill, ProtecterThisEntityKillsAnotherOneProcedure gives it regeneration.
+ * Cow-shaped guard that attacks monsters; after a kill,
+ * ProtecterThisEntityKillsAnotherOneProcedure gives it regeneration.
  */
 public class ProtecterEntity extends PathfinderMob {
 	public ProtecterEntity(PlayMessages.SpawnEntity packet, Level world) {

@@ -14,7 +14,8 @@ import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.PlayMessages;
 
 /**
- * Spider-shaped monster; a player touching it gets ReaperSpiderPlayerCollidesWithThisEntityProcedure's four effects.
+ * Spider-shaped monster; a player touching it gets
+ * ReaperSpiderPlayerCollidesWithThisEntityProcedure's four effects.
  */
 public class ReaperSpiderEntity extends Monster {
 	public ReaperSpiderEntity(PlayMessages.SpawnEntity packet, Level world) {

@@ -17,7 +17,8 @@ import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.PlayMessages;
 
 /**
- * Cow-shaped monster joined to the three SansCow procedures: hurt (the attacker gets sans), every tick, and player touch.
+ * Cow-shaped monster joined to the three SansCow procedures: hurt (the attacker gets sans), every
+ * tick, and player touch.
  */
 public class SansCowEntity extends Monster {
 	public SansCowEntity(PlayMessages.SpawnEntity packet, Level world) {

@@ -11,7 +11,8 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
 /**
- * Shot by ThrowDirtItem; drawn as that item by ThrownItemRenderer. Hitting an entity hurts it by the base damage (AbstractArrow).
+ * Shot by ThrowDirtItem; drawn as that item by ThrownItemRenderer. Hitting an entity hurts it by
+ * the base damage (AbstractArrow).
  */
 public class ThrowDirtEntity extends AbstractArrow implements ItemSupplier {
 	public ThrowDirtEntity(PlayMessages.SpawnEntity packet, Level world) {
