@@ -13,6 +13,11 @@ public class Fluids {
 		}
 
 		@Override
+		public int m_7430_(FluidState state) {
+			return 0;
+		}
+
+		@Override
 		public BlockState m_5804_(FluidState state) {
 			return Blocks.f_50016_.m_49966_();
 		}
