@@ -61,9 +61,9 @@ public class Launcher {
 	public static final List<VillagerTrades.ItemListing> WANDERER_GENERIC_TRADES = new ArrayList<>();
 	public static EntityRenderersEvent.RegisterRenderers renderers;
 	public static RegisterKeyMappingsEvent keyMappings;
-	/** The vanilla biome tags that biome modifiers name, with their biomes the stand-in has. */
-	private static final Map<String, List<String>> BIOME_TAGS = Map.of("minecraft:is_overworld", List.of("minecraft:plains"), "minecraft:is_nether", List.of(),
-			"minecraft:is_end", List.of());
+	/** The vanilla biome tags that biome modifiers name, with their biomes the stand-in has; tag files add to them. */
+	private static final Map<String, List<String>> BIOME_TAGS = new HashMap<>(Map.of("minecraft:is_overworld", new ArrayList<>(List.of("minecraft:plains")),
+			"minecraft:is_nether", new ArrayList<>(), "minecraft:is_end", new ArrayList<>()));
 
 	public static void main(String[] args) {
 		launch();
@@ -78,6 +78,9 @@ public class Launcher {
 			return;
 		try {
 			Path root = Paths.get(resource("META-INF/mods.toml").toURI()).getParent().getParent();
+			// As Forge does, a mod whose root has no pack.mcmeta has broken resources and loading stops.
+			if (!Files.exists(root.resolve("pack.mcmeta")))
+				throw new IllegalStateException("The mod's resources are broken: no pack.mcmeta");
 			Matcher m = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(root.resolve("META-INF/mods.toml")));
 			if (!m.find())
 				throw new IllegalStateException("No modId in mods.toml");
@@ -138,10 +141,22 @@ public class Launcher {
 				server.addLevel(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation(namespace, path)));
 			}
 		}
+		mergeBiomeTags(root.resolve("data"));
 		applyBiomeModifiers(root.resolve("data/" + modId + "/forge/biome_modifier"));
 		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(server));
 		server.addPlayer();
 		Minecraft.m_91087_();
+	}
+
+	/** As the host does: each data/<namespace>/tags/worldgen/biome/<path>.json adds its values to the tag. */
+	private static void mergeBiomeTags(Path data) throws IOException {
+		try (Stream<Path> files = Files.walk(data)) {
+			for (Path file : (Iterable<Path>) files.filter(p -> p.getParent().endsWith(Paths.get("tags", "worldgen", "biome")) && p.toString().endsWith(".json"))::iterator) {
+				String tag = data.relativize(file).getName(0) + ":" + file.getFileName().toString().replaceAll("\\.json$", "");
+				List<String> biomes = BIOME_TAGS.computeIfAbsent(tag, key -> new ArrayList<>());
+				ids(JsonParser.parseString(Files.readString(file)).getAsJsonObject().get("values")).forEach(biomes::add);
+			}
+		}
 	}
 
 	/** As Forge does before server start: each listed biome gains the features at the step. */
@@ -153,7 +168,7 @@ public class Launcher {
 					throw new IllegalStateException("Unknown biome modifier type in " + file);
 				int step = GenerationStep.Decoration.valueOf(modifier.get("step").getAsString().toUpperCase(Locale.ROOT)).ordinal();
 				List<Holder<PlacedFeature>> features = ids(modifier.get("features")).map(id -> PlacementUtils.REGISTERED.get(new ResourceLocation(id))).toList();
-				for (String biome : (Iterable<String>) biomes(modifier.get("biomes"))::iterator) {
+				for (String biome : (Iterable<String>) biomes(modifier.get("biomes")).distinct()::iterator) {
 					List<HolderSet<PlacedFeature>> steps = ForgeRegistries.BIOMES.getValue(new ResourceLocation(biome)).m_47536_().m_47818_();
 					while (steps.size() <= step)
 						steps.add(Stream::empty);

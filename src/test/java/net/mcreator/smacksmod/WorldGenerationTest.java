@@ -125,14 +125,15 @@ class WorldGenerationTest extends LoadedModTest {
 
 	@Test
 	void eachPlacedFeatureIsAddedToTheBiomesOfItsDimensionsAtItsStep() {
-		String valued = "minecraft:plains obama_land fake_plains happy_desert value_land super_value_land";
+		String overworld = "minecraft:plains fake_plains lava_land obama_land red_plains sus_land tnt_land";
+		String valued = overworld + " happy_desert value_land super_value_land";
 		String all = "minecraft:plains obama_land happy_desert fake_plains red_plains sus_land value_land tnt_land super_value_land lava_land";
-		Map<Holder<PlacedFeature>, String> biomes = Map.ofEntries(entry(SussyBlockyFeature.PLACED_FEATURE, "minecraft:plains red_plains sus_land fake_plains"),
+		Map<Holder<PlacedFeature>, String> biomes = Map.ofEntries(entry(SussyBlockyFeature.PLACED_FEATURE, overworld),
 				entry(SlimondFeature.PLACED_FEATURE, "sad_desert sadness_biome"), entry(RareBlockFeature.PLACED_FEATURE, valued),
 				entry(EpicBlockFeature.PLACED_FEATURE, valued), entry(LegendaryBlockFeature.PLACED_FEATURE, valued),
-				entry(MythicBlockFeature.PLACED_FEATURE, "obama_land super_value_land"), entry(BigBoomTntFeature.PLACED_FEATURE, "tnt_land minecraft:plains"),
+				entry(MythicBlockFeature.PLACED_FEATURE, "obama_land super_value_land"), entry(BigBoomTntFeature.PLACED_FEATURE, overworld),
 				entry(BombGrassFeature.PLACED_FEATURE, all), entry(BombStoneFeature.PLACED_FEATURE, all), entry(IronCoolFeature.PLACED_FEATURE, all),
-				entry(ObamaTempleFeature.PLACED_FEATURE, all), entry(SlibornOreFeature.PLACED_FEATURE, "minecraft:plains"));
+				entry(ObamaTempleFeature.PLACED_FEATURE, all), entry(SlibornOreFeature.PLACED_FEATURE, overworld));
 		biomes.forEach((feature, in) -> {
 			boolean structure = feature == IronCoolFeature.PLACED_FEATURE || feature == ObamaTempleFeature.PLACED_FEATURE;
 			int step = (structure ? GenerationStep.Decoration.SURFACE_STRUCTURES : GenerationStep.Decoration.UNDERGROUND_ORES).ordinal();
@@ -140,7 +141,7 @@ class WorldGenerationTest extends LoadedModTest {
 					.collect(Collectors.toSet());
 			for (ResourceLocation id : ForgeRegistries.BIOMES.getKeys()) {
 				List<HolderSet<PlacedFeature>> steps = ForgeRegistries.BIOMES.getValue(id).m_47536_().m_47818_();
-				List<Integer> at = IntStream.range(0, steps.size()).filter(i -> steps.get(i).m_203614_().anyMatch(h -> h == feature)).boxed().toList();
+				List<Integer> at = IntStream.range(0, steps.size()).flatMap(i -> steps.get(i).m_203614_().filter(h -> h == feature).mapToInt(h -> i)).boxed().toList();
 				assertEquals(expected.contains(id) ? List.of(step) : List.of(), at, in + ": " + id);
 			}
 		});

@@ -24,7 +24,7 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlac
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
 
 /**
- * Iron cool: places the structure template smacks_mod:iron_cool (its file is not shipped) at the
+ * Iron cool: places the structure template smacks_mod:iron_cool (its file is a blank placeholder) at the
  * origin. Only in the dimensions listed below.
  */
 public class IronCoolFeature extends Feature<NoneFeatureConfiguration> {

@@ -24,8 +24,8 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlac
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
 
 /**
- * Obama temple: places the structure template smacks_mod:obama_temple (its file is not
- * shipped) at the origin. Only in the dimensions listed below.
+ * Obama temple: places the structure template smacks_mod:obama_temple (its file is a
+ * blank placeholder) at the origin. Only in the dimensions listed below.
  */
 public class ObamaTempleFeature extends Feature<NoneFeatureConfiguration> {
 	public static ObamaTempleFeature FEATURE = null;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's StructureTemplate (host class; not the game): placing is recorded.
+// Stand-in for Minecraft's StructureTemplate (host class; not the game): placing a template whose file was found is recorded.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import net.minecraft.core.BlockPos;
@@ -7,7 +7,12 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.ServerLevelAccessor;
 
 public class StructureTemplate {
+	/** Whether its manager found the template's file; the host places nothing from an empty template. */
+	boolean hasBlocks;
+
 	public boolean m_230328_(ServerLevelAccessor level, BlockPos pos, BlockPos pivot, StructurePlaceSettings settings, RandomSource random, int flags) {
+		if (!hasBlocks)
+			return false;
 		ServerLevel server = level.m_6018_();
 		server.m_215082_().structureRepository.forEach((id, template) -> {
 			if (template == this)
