@@ -136,9 +136,7 @@ public class Launcher {
 		server = new MinecraftServer();
 		try (Stream<Path> files = Files.walk(root.resolve("data"))) {
 			for (Path file : (Iterable<Path>) files.filter(p -> p.getParent().getFileName().toString().equals("dimension") && p.toString().endsWith(".json"))::iterator) {
-				String namespace = root.resolve("data").relativize(file).getName(0).toString();
-				String path = file.getFileName().toString().replaceAll("\\.json$", "");
-				server.addLevel(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation(namespace, path)));
+				server.addLevel(ResourceKey.m_135785_(Registry.f_122819_, id(root.resolve("data"), file)));
 			}
 		}
 		mergeBiomeTags(root.resolve("data"));
@@ -152,8 +150,7 @@ public class Launcher {
 	private static void mergeBiomeTags(Path data) throws IOException {
 		try (Stream<Path> files = Files.walk(data)) {
 			for (Path file : (Iterable<Path>) files.filter(p -> p.getParent().endsWith(Paths.get("tags", "worldgen", "biome")) && p.toString().endsWith(".json"))::iterator) {
-				String tag = data.relativize(file).getName(0) + ":" + file.getFileName().toString().replaceAll("\\.json$", "");
-				List<String> biomes = BIOME_TAGS.computeIfAbsent(tag, key -> new ArrayList<>());
+				List<String> biomes = BIOME_TAGS.computeIfAbsent(id(data, file).toString(), key -> new ArrayList<>());
 				ids(JsonParser.parseString(Files.readString(file)).getAsJsonObject().get("values")).forEach(biomes::add);
 			}
 		}
@@ -188,6 +185,11 @@ public class Launcher {
 
 	private static Stream<String> ids(JsonElement set) {
 		return set.isJsonArray() ? StreamSupport.stream(set.getAsJsonArray().spliterator(), false).map(JsonElement::getAsString) : Stream.of(set.getAsString());
+	}
+
+	/** The id of a data file: data/<namespace>/.../<path>.json. */
+	private static ResourceLocation id(Path data, Path file) {
+		return new ResourceLocation(data.relativize(file).getName(0).toString(), file.getFileName().toString().replaceAll("\\.json$", ""));
 	}
 
 	private static URL resource(String name) {
