@@ -171,6 +171,23 @@ class ToolsAndItemsTest extends LoadedModTest {
 				new CommandRecord("teleport @a @p", at, caller)), commandsAfter(from));
 	}
 
+	@Test
+	void overlappingMagicMirrorUsesKeepBothRulesOnUntilTheLastThenRestoreTheirEarlierValues() {
+		GameRules rules = overworld().m_46469_();
+		rules.m_46170_(GameRules.f_46133_).m_46246_(true, server());
+		ServerPlayer first = holding(MAGIC_MIRROR.get(), 1), second = holding(MAGIC_MIRROR.get(), 1);
+		MAGIC_MIRROR.get().m_7203_(first.f_19853_, first, HAND);
+		tick(5);
+		MAGIC_MIRROR.get().m_7203_(second.f_19853_, second, HAND);
+		tick(10);
+		assertTrue(second.m_21224_());
+		assertTrue(rules.m_46207_(GameRules.f_46133_) && rules.m_46207_(GameRules.f_46156_));
+		tick(3);
+		assertTrue(rules.m_46207_(GameRules.f_46133_));
+		assertFalse(rules.m_46207_(GameRules.f_46156_));
+		rules.m_46170_(GameRules.f_46133_).m_46246_(false, server());
+	}
+
 	private static ServerPlayer eat(RegistryObject<Item> food, Item leftover, MobEffect... effects) {
 		ServerPlayer player = holding(food.get(), 1);
 		ItemStack stack = player.m_21205_();

@@ -178,6 +178,14 @@ class WorldGenerationTest extends LoadedModTest {
 	}
 
 	@Test
+	void fakePlainsTreesAlsoTurnTheGroundUnderTheirTrunkToPodzol() {
+		Level level = tree();
+		level.m_7731_(LOGS.get(0).m_7495_(), Blocks.f_50440_.m_49966_(), 2);
+		decorators(FAKE_PLAINS).forEach(decorator -> decorator.m_214187_(new TreeDecorator.Context(level, random(0), LOGS, LEAVES)));
+		assertSame(Blocks.f_50599_, level.m_8055_(LOGS.get(0).m_7495_()).m_60734_());
+	}
+
+	@Test
 	void decoratorsNeverReplaceBlocksThatAreNotAir() {
 		for (RegistryObject<Biome> biome : List.of(FAKE_PLAINS, RED_PLAINS))
 			for (TreeDecorator decorator : decorators(biome))

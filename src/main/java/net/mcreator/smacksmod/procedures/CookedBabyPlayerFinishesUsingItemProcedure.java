@@ -17,8 +17,9 @@ public class CookedBabyPlayerFinishesUsingItemProcedure {
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 200, 2, false, false));
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 200, 2, false, false));
+		// Instant damage strikes once, on its single tick.
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19602_, 0, 0, false, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19602_, 1, 0, false, false));
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_216964_, 200, 2, false, false));
 	}

@@ -82,11 +82,12 @@ public class FakePlainsBiome {
 								new GiantTrunkPlacer(13, 2, 14), BlockStateProvider.m_191384_(Blocks.f_50051_.m_49966_()),
 								new MegaPineFoliagePlacer(ConstantInt.m_146483_(0), ConstantInt.m_146483_(0),
 										UniformInt.m_146622_(13, 17)),
-								new TwoLayersFeatureSize(1, 1, 2)).m_68249_(ImmutableList.of(new AlterGroundDecorator(BlockStateProvider.m_191384_(Blocks.f_50599_.m_49966_()))))
+								new TwoLayersFeatureSize(1, 1, 2))
 										.m_68249_(ImmutableList.of(
 												FakePlainsLeaveDecorator.INSTANCE,
 												FakePlainsTrunkDecorator.INSTANCE,
-												FakePlainsFruitDecorator.INSTANCE)).m_68251_()),
+												FakePlainsFruitDecorator.INSTANCE,
+												new AlterGroundDecorator(BlockStateProvider.m_191384_(Blocks.f_50599_.m_49966_())))).m_68251_()),
 										List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(), SurfaceWaterDepthFilter.m_191950_(0), PlacementUtils.f_195355_, PlacementUtils.m_206493_(Blocks.f_50746_), BiomeFilter.m_191561_())));
 		// NoiseThresholdCountPlacement(-0.8, 5, 4) tries 5 grass patches where the noise is below
 		// -0.8 and 4 elsewhere.

@@ -16,7 +16,7 @@ public class BlockStateProvider {
 		return new BlockStateProvider(state);
 	}
 
-	public BlockState getState(RandomSource random, BlockPos pos) {
+	public BlockState m_213972_(RandomSource random, BlockPos pos) {
 		return state;
 	}
 }
