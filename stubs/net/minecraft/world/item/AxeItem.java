@@ -3,6 +3,6 @@ package net.minecraft.world.item;
 
 public class AxeItem extends DiggerItem {
 	public AxeItem(Tier tier, float attackDamage, float attackSpeed, Properties properties) {
-		super((float) attackDamage, attackSpeed, tier, properties);
+		super(attackDamage, attackSpeed, tier, properties);
 	}
 }

@@ -7,7 +7,6 @@ import net.minecraft.world.level.Explosion;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.Material;
 
 /**
@@ -16,7 +15,7 @@ import net.minecraft.world.level.material.Material;
 public class BloodBlock extends LiquidBlock {
 
 	public BloodBlock() {
-		super(() -> (FlowingFluid) SmacksModModFluids.BLOOD.get(),
+		super(() -> SmacksModModFluids.BLOOD.get(),
 				BlockBehaviour.Properties.m_60939_(Material.f_76305_).m_60978_(0f).m_60953_(s -> 3).m_60910_()
 						.m_222994_());
 	}
@@ -26,10 +25,7 @@ public class BloodBlock extends LiquidBlock {
 		// Base explosion handling runs first, and then the procedure receives the integer
 		// coordinates unpacked from pos.
 		super.m_7592_(world, pos, e);
-		int x = pos.m_123341_();
-		int y = pos.m_123342_();
-		int z = pos.m_123343_();
-		BloodBlockDestroyedByExplosionProcedure.execute(world, x, y, z);
+		BloodBlockDestroyedByExplosionProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
 	}
 
 }

@@ -288,8 +288,7 @@ public class SmacksModModItems {
 		// getId() is read right away, while this field initializes, because the registry name is
 		// needed up front. block.get() sits inside the lambda, so the Block is resolved only when
 		// item registration runs, after Forge has registered blocks. Calling it outside the lambda
-		// would fail during class initialization. The cast narrows whatever get() returns to Block
-		// for the BlockItem constructor.
-		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem((Block) block.get(), new Item.Properties().m_41491_(tab)));
+		// would fail during class initialization.
+		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties().m_41491_(tab)));
 	}
 }

@@ -69,9 +69,6 @@ public class GodFoodItem extends Item {
 		// The parent's result is kept and returned unchanged. The procedure runs only after the
 		// parent call has finished.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		entity.m_20185_();
-		entity.m_20186_();
-		entity.m_20189_();
 		OmnomnomnomProcedure.execute(entity);
 		return retval;
 	}

@@ -36,9 +36,6 @@ public class HealthYummyItem extends Item {
 		// This stack is built before the parent call, and the parent's return value is discarded.
 		ItemStack retval = new ItemStack(Blocks.f_50281_);
 		super.m_5922_(itemstack, world, entity);
-		entity.m_20185_();
-		entity.m_20186_();
-		entity.m_20189_();
 		HealthYummyPlayerFinishesUsingItemProcedure.execute(entity);
 		// If the stack is emptied by use, the new block stack replaces it in the hand.
 		if (itemstack.m_41619_()) {

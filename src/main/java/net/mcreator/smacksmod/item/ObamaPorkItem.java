@@ -57,9 +57,6 @@ public class ObamaPorkItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// The parent runs first, and its returned stack passes through untouched.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		entity.m_20185_();
-		entity.m_20186_();
-		entity.m_20189_();
 		ObamaPorkPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}

@@ -20,7 +20,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -54,14 +53,14 @@ public abstract class RareArmorItem extends ArmorItem {
 			@Override
 			public SoundEvent m_7344_() {
 				// The sound is looked up in the Forge registry on every call, not cached.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 
 			@Override
 			public Ingredient m_6230_() {
 				// RARE_BLOCK.get() runs only when this method is called, not when the item is
 				// built, so the block must be registered by then.
-				return Ingredient.m_43927_(new ItemStack((ItemLike) SmacksModModBlocks.RARE_BLOCK.get()));
+				return Ingredient.m_43927_(new ItemStack(SmacksModModBlocks.RARE_BLOCK.get()));
 			}
 
 			@Override

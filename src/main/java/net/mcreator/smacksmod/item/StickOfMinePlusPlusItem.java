@@ -13,7 +13,6 @@ import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 
 /**
@@ -45,7 +44,7 @@ public class StickOfMinePlusPlusItem extends PickaxeItem {
 			// get() runs each time this method is called, not when the tier is built. Each call
 			// returns a new Ingredient.
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack((ItemLike) (SmacksModModItems.STICK_OF_MINE_PLUS.get()))});
+				return Ingredient.m_43927_(new ItemStack(SmacksModModItems.STICK_OF_MINE_PLUS.get()));
 			}
 		}, 1, -3f, new Item.Properties().m_41491_(SmacksModModTabs.TAB_SMACK_TAB));
 	}

@@ -13,7 +13,6 @@ import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 
 /**
@@ -47,7 +46,7 @@ public class StickOfMineUltimateItem extends PickaxeItem {
 				// The ingredient is this item's own registry entry. Unlike the Plus Plus variant,
 				// it does not point at a different item. It is looked up through get() on every
 				// call.
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack((ItemLike) (SmacksModModItems.STICK_OF_MINE_ULTIMATE.get()))});
+				return Ingredient.m_43927_(new ItemStack(SmacksModModItems.STICK_OF_MINE_ULTIMATE.get()));
 			}
 		}, 1, -3f, new Item.Properties().m_41491_(SmacksModModTabs.TAB_SMACK_TAB));
 	}

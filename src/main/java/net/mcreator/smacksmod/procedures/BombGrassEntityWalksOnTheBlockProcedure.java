@@ -14,7 +14,7 @@ public class BombGrassEntityWalksOnTheBlockProcedure {
 		// same coordinates, so that entity does not yet exist when the blast hits.
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_())
-				_level.m_46511_(null, x, y, z, (float) 6, Explosion.BlockInteraction.BREAK);
+				_level.m_46511_(null, x, y, z, 6, Explosion.BlockInteraction.BREAK);
 		}
 		if (world instanceof ServerLevel _level)
 			FallingBlockEntity.m_201971_(_level, new BlockPos(x, y, z), SmacksModModBlocks.PEE.get().m_49966_());

@@ -20,6 +20,6 @@ public class GodBallItemInHandTickProcedure {
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 1, 1));
 		// 220 ticks is 11 s, so this effect outlasts the others. Amplifier 4 is level V.
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, (int) 220, 4));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 220, 4));
 	}
 }

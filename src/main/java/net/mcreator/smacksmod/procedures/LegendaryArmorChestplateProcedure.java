@@ -11,7 +11,7 @@ public class LegendaryArmorChestplateProcedure {
 			return;
 		// 20 ticks is 1 s. Amplifier 6 is level VII.
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) 20, 6, false, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 20, 6, false, false));
 		// True for about 1 call in 200 (0.5%).
 		if ((Math.random() >= 0.995)) {
 			if (entity instanceof LivingEntity _entity)

@@ -7,7 +7,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Picks one of three outcomes. The outer check passes 10% of the time and the inner check 40% of
@@ -22,7 +21,7 @@ public class PegrantEffectExpiresProcedure {
 				if (entity instanceof LivingEntity livingEntity)
 					livingEntity.m_6469_(new DamageSource("custom").m_19380_(), (float) ((amplifier + 1) * 8));
 				if (entity instanceof LivingEntity _entity) {
-					ItemStack _setstack = new ItemStack((ItemLike) SmacksModModItems.PEE_BABY.get());
+					ItemStack _setstack = new ItemStack(SmacksModModItems.PEE_BABY.get());
 					// Stack size is amplifier + 1, so amplifier 0 gives one item. The item
 					// replaces whatever is in the off hand, after the damage is applied.
 					_setstack.m_41764_((int) (amplifier + 1));
@@ -34,7 +33,7 @@ public class PegrantEffectExpiresProcedure {
 				if (entity instanceof LivingEntity livingEntity)
 					livingEntity.m_6469_(new DamageSource("custom").m_19380_(), (float) ((amplifier + 1) * 6));
 				if (entity instanceof LivingEntity _entity) {
-					ItemStack _setstack = new ItemStack((ItemLike) SmacksModModItems.DEMON_BABY.get());
+					ItemStack _setstack = new ItemStack(SmacksModModItems.DEMON_BABY.get());
 					_setstack.m_41764_((int) (amplifier + 1));
 					_entity.m_21008_(InteractionHand.OFF_HAND, _setstack);
 					if (_entity instanceof Player _player)
@@ -45,7 +44,7 @@ public class PegrantEffectExpiresProcedure {
 			if (entity instanceof LivingEntity livingEntity)
 				livingEntity.m_6469_(new DamageSource("custom").m_19380_(), (float) ((amplifier + 1) * 4));
 			if (entity instanceof LivingEntity _entity) {
-				ItemStack _setstack = new ItemStack((ItemLike) SmacksModModItems.BABY.get());
+				ItemStack _setstack = new ItemStack(SmacksModModItems.BABY.get());
 				_setstack.m_41764_((int) (amplifier + 1));
 				_entity.m_21008_(InteractionHand.OFF_HAND, _setstack);
 				if (_entity instanceof Player _player)

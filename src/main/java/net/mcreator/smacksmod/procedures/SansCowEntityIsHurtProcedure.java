@@ -1,7 +1,6 @@
 package net.mcreator.smacksmod.procedures;
 
 import net.mcreator.smacksmod.init.SmacksModModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -13,6 +12,6 @@ public class SansCowEntityIsHurtProcedure {
 		// The effect goes on the attacker, not the hurt cow: 100 ticks at amplifier 0, with both
 		// flags on.
 		if (sourceentity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance((MobEffect) SmacksModModMobEffects.SANS.get(), 100, 0, true, true));
+			_entity.m_7292_(new MobEffectInstance(SmacksModModMobEffects.SANS.get(), 100, 0, true, true));
 	}
 }

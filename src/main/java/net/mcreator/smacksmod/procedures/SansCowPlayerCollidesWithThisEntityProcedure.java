@@ -2,7 +2,6 @@ package net.mcreator.smacksmod.procedures;
 
 import net.mcreator.smacksmod.init.SmacksModModGameRules;
 import net.mcreator.smacksmod.init.SmacksModModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -15,7 +14,7 @@ public class SansCowPlayerCollidesWithThisEntityProcedure {
 		// The game rule's value becomes the amplifier, so a rule value of 0 gives level I. The
 		// duration is always 200 ticks.
 		if (sourceentity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance((MobEffect) SmacksModModMobEffects.SANS.get(), 200,
-					(int) world.m_6106_().m_5470_().m_46215_(SmacksModModGameRules.WOWTHISISSOCOOL), true, true));
+			_entity.m_7292_(new MobEffectInstance(SmacksModModMobEffects.SANS.get(), 200,
+					world.m_6106_().m_5470_().m_46215_(SmacksModModGameRules.WOWTHISISSOCOOL), true, true));
 	}
 }

@@ -73,18 +73,18 @@ public class SuperValueLandBiome {
 		MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder();
 		// Weights only compete within a category. The six MONSTER entries each weigh 1, so each
 		// gets 1 in 6 monster picks. The last two numbers are the minimum and maximum group size.
-		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData((EntityType<?>) SmacksModModEntities.AMONG_GOLEM.get(), 1, 1, 3));
-		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData((EntityType<?>) SmacksModModEntities.FLY_CHICKEN.get(), 1, 1, 2));
-		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData((EntityType<?>) SmacksModModEntities.OBAMA_PIG.get(), 1, 1, 3));
-		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData((EntityType<?>) SmacksModModEntities.DUMMY.get(), 1, 1, 1));
+		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(SmacksModModEntities.AMONG_GOLEM.get(), 1, 1, 3));
+		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(SmacksModModEntities.FLY_CHICKEN.get(), 1, 1, 2));
+		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(SmacksModModEntities.OBAMA_PIG.get(), 1, 1, 3));
+		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(SmacksModModEntities.DUMMY.get(), 1, 1, 1));
 		// The three CREATURE entries weigh 20 each, so each gets 1 in 3 creature picks, always in
 		// groups of exactly 4.
 		mobSpawnInfo.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(EntityType.f_20457_, 20, 4, 4));
 		mobSpawnInfo.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(EntityType.f_20528_, 20, 4, 4));
 		// Unlike the other custom monsters here, this one always spawns in groups of 4.
-		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData((EntityType<?>) SmacksModModEntities.SANS_COW.get(), 1, 4, 4));
+		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(SmacksModModEntities.SANS_COW.get(), 1, 4, 4));
 		mobSpawnInfo.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(EntityType.f_20485_, 20, 4, 4));
-		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData((EntityType<?>) SmacksModModEntities.PROTECTER.get(), 1, 1, 3));
+		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(SmacksModModEntities.PROTECTER.get(), 1, 1, 3));
 		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.RAIN).m_47609_(0.5F).m_47611_(0.5F).m_47603_(effects).m_47605_(mobSpawnInfo.m_48381_())
 				.m_47601_(biomeGenerationSettings.m_47831_()).m_47592_();
 	}

@@ -72,7 +72,7 @@ public class TntLandBiome {
 		// AMONG_GOLEM sits in AMBIENT here but in MONSTER elsewhere. The category decides which
 		// spawn cap and pool it competes in. The weights 20 and 3 give it 3/23, about 13%, of
 		// ambient picks.
-		mobSpawnInfo.m_48376_(MobCategory.AMBIENT, new MobSpawnSettings.SpawnerData((EntityType<?>) SmacksModModEntities.AMONG_GOLEM.get(), 3, 1, 4));
+		mobSpawnInfo.m_48376_(MobCategory.AMBIENT, new MobSpawnSettings.SpawnerData(SmacksModModEntities.AMONG_GOLEM.get(), 3, 1, 4));
 		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.RAIN).m_47609_(0.5F).m_47611_(0.5F).m_47603_(effects).m_47605_(mobSpawnInfo.m_48381_())
 				.m_47601_(biomeGenerationSettings.m_47831_()).m_47592_();
 	}
