@@ -33,7 +33,7 @@ import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.network.NetworkRegistry;
 import net.minecraftforge.network.simple.SimpleChannel;
 
-@Mod("smacks_mod")
+@Mod(SmacksModMod.MODID)
 public class SmacksModMod {
 	public static final String MODID = "smacks_mod";
 

@@ -1,5 +1,6 @@
 package net.mcreator.smacksmod.block;
 
+import net.mcreator.smacksmod.SmacksModMod;
 import net.mcreator.smacksmod.world.teleporter.SamePlaceTeleporter;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Registry;
@@ -24,7 +25,7 @@ public abstract class DimensionPortalBlock extends Block {
 	protected DimensionPortalBlock(String dimension) {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76298_).m_60918_(SoundType.f_56744_).m_60913_(-1f, 3600000f).m_60910_()
 				.m_60953_(s -> 11).m_222994_());
-		this.dimension = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("smacks_mod", dimension));
+		this.dimension = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation(SmacksModMod.MODID, dimension));
 	}
 
 	@Override

@@ -6,6 +6,7 @@ import com.mojang.datafixers.util.Pair;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.mcreator.smacksmod.SmacksModMod;
 import net.mcreator.smacksmod.world.biome.FakePlainsBiome;
 import net.mcreator.smacksmod.world.biome.HappyDesertBiome;
 import net.mcreator.smacksmod.world.biome.LavaLandBiome;
@@ -40,7 +41,7 @@ public class SmacksModModBiomes {
 	 * createBiome runs when the biome registry event is posted, after the entities exist (their
 	 * spawn entries call get()).
 	 */
-	public static final DeferredRegister<Biome> REGISTRY = DeferredRegister.create(ForgeRegistries.BIOMES, "smacks_mod");
+	public static final DeferredRegister<Biome> REGISTRY = DeferredRegister.create(ForgeRegistries.BIOMES, SmacksModMod.MODID);
 	public static final RegistryObject<Biome> FAKE_PLAINS = REGISTRY.register("fake_plains", () -> FakePlainsBiome.createBiome());
 	public static final RegistryObject<Biome> HAPPY_DESERT = REGISTRY.register("happy_desert", () -> HappyDesertBiome.createBiome());
 	public static final RegistryObject<Biome> LAVA_LAND = REGISTRY.register("lava_land", () -> LavaLandBiome.createBiome());

@@ -1,5 +1,6 @@
 package net.mcreator.smacksmod.init;
 
+import net.mcreator.smacksmod.SmacksModMod;
 import net.mcreator.smacksmod.block.AmongRedPortalBlock;
 import net.mcreator.smacksmod.block.BasicBlockBlock;
 import net.mcreator.smacksmod.block.BigBoomTntBlock;
@@ -47,7 +48,7 @@ public class SmacksModModBlocks {
 	 * would fail. It only creates these blocks once it has been registered on the mod event bus,
 	 * and the namespace string is the prefix of every id below.
 	 */
-	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "smacks_mod");
+	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, SmacksModMod.MODID);
 	/**
 	 * Each supplier runs during Forge's block registration, not when this class loads, so calling
 	 * get() on any field here before that throws. A new lambda must build a new block; reusing one

@@ -1,5 +1,6 @@
 package net.mcreator.smacksmod.init;
 
+import net.mcreator.smacksmod.SmacksModMod;
 import net.mcreator.smacksmod.entity.AidoPotatoEntity;
 import net.mcreator.smacksmod.entity.AidoPotatoPlusEntity;
 import net.mcreator.smacksmod.entity.AidoPotatoPlusPlusEntity;
@@ -53,7 +54,7 @@ public class SmacksModModEntities {
 	 * once this register is attached to the mod event bus and the entity-type registry event has
 	 * fired. Calling get() on any field below before then fails.
 	 */
-	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "smacks_mod");
+	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, SmacksModMod.MODID);
 	/**
 	 * Each entity class needs a constructor matching the main factory and another matching
 	 * setCustomClientFactory. The second one builds the client copy from the spawn packet.

@@ -1,5 +1,6 @@
 package net.mcreator.smacksmod.init;
 
+import net.mcreator.smacksmod.SmacksModMod;
 import net.mcreator.smacksmod.world.features.IronCoolFeature;
 import net.mcreator.smacksmod.world.features.ObamaTempleFeature;
 import net.mcreator.smacksmod.world.features.ores.BigBoomTntFeature;
@@ -22,10 +23,10 @@ import net.minecraftforge.registries.RegistryObject;
 public class SmacksModModFeatures {
 	/**
 	 * Entries exist only once this register is attached to the mod event bus; calling get() on any
-	 * field below before then throws. "smacks_mod" must match the mod id used by every other
-	 * register here.
+	 * field below before then throws. The namespace is the mod id, as for every other register
+	 * here.
 	 */
-	public static final DeferredRegister<Feature<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.FEATURES, "smacks_mod");
+	public static final DeferredRegister<Feature<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.FEATURES, SmacksModMod.MODID);
 	/**
 	 * Each name becomes smacks_mod:<name>, which data files and saved worlds refer to, so renaming
 	 * one breaks those references. The method reference runs only when the registry event fires,

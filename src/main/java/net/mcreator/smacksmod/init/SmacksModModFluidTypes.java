@@ -1,5 +1,6 @@
 package net.mcreator.smacksmod.init;
 
+import net.mcreator.smacksmod.SmacksModMod;
 import net.mcreator.smacksmod.fluid.types.BloodFluidType;
 import net.mcreator.smacksmod.fluid.types.GodDrinkFluidType;
 import net.mcreator.smacksmod.fluid.types.ObamaSauceFluidType;
@@ -14,7 +15,7 @@ public class SmacksModModFluidTypes {
 	 * Fluid types have their own registry, so reusing the fluid names below, such as
 	 * "obama_sauce", does not clash with SmacksModModFluids.
 	 */
-	public static final DeferredRegister<FluidType> REGISTRY = DeferredRegister.create(ForgeRegistries.Keys.FLUID_TYPES, "smacks_mod");
+	public static final DeferredRegister<FluidType> REGISTRY = DeferredRegister.create(ForgeRegistries.Keys.FLUID_TYPES, SmacksModMod.MODID);
 	/**
 	 * The supplier builds a fresh instance and is called once during registration.
 	 */

@@ -1,5 +1,6 @@
 package net.mcreator.smacksmod.init;
 
+import net.mcreator.smacksmod.SmacksModMod;
 import net.mcreator.smacksmod.fluid.BloodFluid;
 import net.mcreator.smacksmod.fluid.GodDrinkFluid;
 import net.mcreator.smacksmod.fluid.ObamaSauceFluid;
@@ -21,7 +22,7 @@ public class SmacksModModFluids {
 	 * Each fluid is registered as a source and flowing pair. A flowing fluid needs both halves to
 	 * spread, so add, remove or rename them together.
 	 */
-	public static final DeferredRegister<Fluid> REGISTRY = DeferredRegister.create(ForgeRegistries.FLUIDS, "smacks_mod");
+	public static final DeferredRegister<Fluid> REGISTRY = DeferredRegister.create(ForgeRegistries.FLUIDS, SmacksModMod.MODID);
 	public static final RegistryObject<FlowingFluid> OBAMA_SAUCE = REGISTRY.register("obama_sauce", () -> new ObamaSauceFluid.Source());
 	public static final RegistryObject<FlowingFluid> FLOWING_OBAMA_SAUCE = REGISTRY.register("flowing_obama_sauce", () -> new ObamaSauceFluid.Flowing());
 	public static final RegistryObject<FlowingFluid> GOD_DRINK = REGISTRY.register("god_drink", () -> new GodDrinkFluid.Source());

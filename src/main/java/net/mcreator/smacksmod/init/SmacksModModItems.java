@@ -1,5 +1,6 @@
 package net.mcreator.smacksmod.init;
 
+import net.mcreator.smacksmod.SmacksModMod;
 import net.mcreator.smacksmod.item.AfkifierItem;
 import net.mcreator.smacksmod.item.AidoPotatoItem;
 import net.mcreator.smacksmod.item.AidoPotatoPlusItem;
@@ -107,7 +108,7 @@ public class SmacksModModItems {
 	 * above this line would see REGISTRY as null and fail class initialization. Every id below
 	 * ends up under the "smacks_mod" namespace.
 	 */
-	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "smacks_mod");
+	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, SmacksModMod.MODID);
 	/**
 	 * Each string is the item's registry id, and saved worlds store stacks by that id. Renaming
 	 * one leaves existing stacks pointing at an id that no longer exists. Ids must be unique

@@ -1,5 +1,6 @@
 package net.mcreator.smacksmod.init;
 
+import net.mcreator.smacksmod.SmacksModMod;
 import net.mcreator.smacksmod.potion.DeathSendMobEffect;
 import net.mcreator.smacksmod.potion.NoItemsMobEffect;
 import net.mcreator.smacksmod.potion.PegrantMobEffect;
@@ -19,7 +20,7 @@ public class SmacksModModMobEffects {
 	 * must be attached before those potions are built. Active effects are saved by name, so
 	 * renaming one breaks effects stored under the old name.
 	 */
-	public static final DeferredRegister<MobEffect> REGISTRY = DeferredRegister.create(ForgeRegistries.MOB_EFFECTS, "smacks_mod");
+	public static final DeferredRegister<MobEffect> REGISTRY = DeferredRegister.create(ForgeRegistries.MOB_EFFECTS, SmacksModMod.MODID);
 	public static final RegistryObject<MobEffect> TIME_BOMB = REGISTRY.register("time_bomb", () -> new TimeBombMobEffect());
 	public static final RegistryObject<MobEffect> SANS = REGISTRY.register("sans", () -> new SansMobEffect());
 	public static final RegistryObject<MobEffect> XP_GAIN = REGISTRY.register("xp_gain", () -> new XpGainMobEffect());

@@ -1,5 +1,6 @@
 package net.mcreator.smacksmod.init;
 
+import net.mcreator.smacksmod.SmacksModMod;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.item.alchemy.Potion;
@@ -12,7 +13,7 @@ public class SmacksModModPotions {
 	 * Arguments are effect, duration in ticks, amplifier, ambient, visible. 1200 ticks is 60 s at
 	 * 20 ticks per second, and amplifier 9 is level 10.
 	 */
-	public static final DeferredRegister<Potion> REGISTRY = DeferredRegister.create(ForgeRegistries.POTIONS, "smacks_mod");
+	public static final DeferredRegister<Potion> REGISTRY = DeferredRegister.create(ForgeRegistries.POTIONS, SmacksModMod.MODID);
 	/**
 	 * The third effect passes false as its last argument, so it shows no particles, unlike the
 	 * first two.

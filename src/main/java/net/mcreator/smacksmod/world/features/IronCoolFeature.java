@@ -3,6 +3,7 @@ package net.mcreator.smacksmod.world.features;
 import java.util.List;
 import java.util.Set;
 
+import net.mcreator.smacksmod.SmacksModMod;
 import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
 import net.minecraft.data.worldgen.features.FeatureUtils;
@@ -60,7 +61,7 @@ public class IronCoolFeature extends Feature<NoneFeatureConfiguration> {
 		WorldGenLevel world = context.m_159774_();
 		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
 			return false;
-		StructureTemplate template = world.m_6018_().m_215082_().m_230359_(new ResourceLocation("smacks_mod", "iron_cool"));
+		StructureTemplate template = world.m_6018_().m_215082_().m_230359_(new ResourceLocation(SmacksModMod.MODID, "iron_cool"));
 		return template.m_230328_(world, context.m_159777_(), context.m_159777_(), new StructurePlaceSettings(), context.m_225041_(), 2);
 	}
 }
