@@ -31,16 +31,16 @@ import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.RegistryObject;
 
 class DimensionsAndPortalsTest extends LoadedModTest {
-	private record Pair(String dim, RegistryObject<Item> igniter, RegistryObject<Block> portal) {
+	private record Dimension(String dim, RegistryObject<Item> igniter, RegistryObject<Block> portal) {
 	}
 
-	private static final List<Pair> PAIRS = List.of(new Pair("obama_zone", SmacksModModItems.OBAMA_ZONE, SmacksModModBlocks.OBAMA_ZONE_PORTAL),
-			new Pair("happy_happy_happy", SmacksModModItems.HAPPY_HAPPY_HAPPY, SmacksModModBlocks.HAPPY_HAPPY_HAPPY_PORTAL),
-			new Pair("overworld_2", SmacksModModItems.OVERWORLD_2, SmacksModModBlocks.OVERWORLD_2_PORTAL),
-			new Pair("among_red", SmacksModModItems.AMONG_RED, SmacksModModBlocks.AMONG_RED_PORTAL),
-			new Pair("value", SmacksModModItems.VALUE, SmacksModModBlocks.VALUE_PORTAL),
-			new Pair("custom_land", SmacksModModItems.CUSTOM_LAND, SmacksModModBlocks.CUSTOM_LAND_PORTAL),
-			new Pair("super_value", SmacksModModItems.SUPER_VALUE, SmacksModModBlocks.SUPER_VALUE_PORTAL));
+	private static final List<Dimension> DIMENSIONS = List.of(new Dimension("obama_zone", SmacksModModItems.OBAMA_ZONE, SmacksModModBlocks.OBAMA_ZONE_PORTAL),
+			new Dimension("happy_happy_happy", SmacksModModItems.HAPPY_HAPPY_HAPPY, SmacksModModBlocks.HAPPY_HAPPY_HAPPY_PORTAL),
+			new Dimension("overworld_2", SmacksModModItems.OVERWORLD_2, SmacksModModBlocks.OVERWORLD_2_PORTAL),
+			new Dimension("among_red", SmacksModModItems.AMONG_RED, SmacksModModBlocks.AMONG_RED_PORTAL),
+			new Dimension("value", SmacksModModItems.VALUE, SmacksModModBlocks.VALUE_PORTAL),
+			new Dimension("custom_land", SmacksModModItems.CUSTOM_LAND, SmacksModModBlocks.CUSTOM_LAND_PORTAL),
+			new Dimension("super_value", SmacksModModItems.SUPER_VALUE, SmacksModModBlocks.SUPER_VALUE_PORTAL));
 
 	private static ServerLevel level(String dim) {
 		return server().m_129880_(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("smacks_mod", dim)));
@@ -49,25 +49,25 @@ class DimensionsAndPortalsTest extends LoadedModTest {
 	@Test
 	void igniterLightsItsPortalOnTheClickedFaceOnlyWhereFree() {
 		int x = 400;
-		for (Pair pair : PAIRS) {
+		for (Dimension dimension : DIMENSIONS) {
 			ServerPlayer player = newPlayer();
-			ItemStack stack = new ItemStack(pair.igniter().get());
+			ItemStack stack = new ItemStack(dimension.igniter().get());
 			player.m_21008_(InteractionHand.MAIN_HAND, stack);
 			BlockPos ground = new BlockPos(x += 5, 64, 400);
 			overworld().m_46597_(ground, Blocks.f_50069_.m_49966_());
 			UseOnContext use = new UseOnContext(overworld(), player, InteractionHand.MAIN_HAND, stack,
 					new BlockHitResult(Vec3.f_82478_, Direction.UP, ground, false));
-			assertTrue(pair.igniter().get().m_6225_(use).m_19077_(), pair.dim());
-			assertSame(pair.portal().get(), overworld().m_8055_(ground.m_7494_()).m_60734_(), pair.dim());
+			assertTrue(dimension.igniter().get().m_6225_(use).m_19077_(), dimension.dim());
+			assertSame(dimension.portal().get(), overworld().m_8055_(ground.m_7494_()).m_60734_(), dimension.dim());
 			assertSame(Blocks.f_50069_, overworld().m_8055_(ground).m_60734_());
 
 			BlockPos wall = new BlockPos(x, 64, 410);
 			overworld().m_46597_(wall, Blocks.f_50069_.m_49966_());
 			overworld().m_46597_(wall.m_122012_(), Blocks.f_50069_.m_49966_());
-			InteractionResult blocked = assertDoesNotThrow(() -> pair.igniter().get().m_6225_(new UseOnContext(overworld(), player,
+			InteractionResult blocked = assertDoesNotThrow(() -> dimension.igniter().get().m_6225_(new UseOnContext(overworld(), player,
 					InteractionHand.MAIN_HAND, stack, new BlockHitResult(Vec3.f_82478_, Direction.NORTH, wall, false))));
-			assertFalse(blocked.m_19077_(), pair.dim());
-			assertSame(Blocks.f_50069_, overworld().m_8055_(wall.m_122012_()).m_60734_(), pair.dim());
+			assertFalse(blocked.m_19077_(), dimension.dim());
+			assertSame(Blocks.f_50069_, overworld().m_8055_(wall.m_122012_()).m_60734_(), dimension.dim());
 		}
 	}
 
@@ -75,26 +75,26 @@ class DimensionsAndPortalsTest extends LoadedModTest {
 	void playersAndMobsGoThroughAPortalToItsDimensionAndBackToTheOverworldInPlace() {
 		BlockPos pos = new BlockPos(420, 65, 420);
 		Vec3 at = Vec3.m_82539_(pos);
-		for (int i = 0; i < PAIRS.size(); i++) {
-			Pair pair = PAIRS.get(i);
+		for (int i = 0; i < DIMENSIONS.size(); i++) {
+			Dimension dimension = DIMENSIONS.get(i);
 			Entity traveller = i % 2 == 0 ? newPlayer() : SmacksModModEntities.DUMMY.get().m_20615_(overworld());
 			if (i % 2 == 1)
 				overworld().m_7967_(traveller);
 			traveller.m_20219_(at);
 			traveller.m_146922_(30f);
-			Block portal = pair.portal().get();
+			Block portal = dimension.portal().get();
 			portal.m_7892_(portal.m_49966_(), overworld(), pos, traveller);
-			ServerLevel target = level(pair.dim());
-			assertSame(target, traveller.f_19853_, pair.dim());
+			ServerLevel target = level(dimension.dim());
+			assertSame(target, traveller.f_19853_, dimension.dim());
 			assertTrue(target.entities.contains(traveller));
 			assertFalse(overworld().entities.contains(traveller));
-			assertEquals(at, traveller.m_20182_(), pair.dim());
+			assertEquals(at, traveller.m_20182_(), dimension.dim());
 			assertEquals(30f, traveller.m_146908_());
 
 			portal.m_7892_(portal.m_49966_(), target, pos, traveller);
-			assertSame(overworld(), traveller.f_19853_, pair.dim());
+			assertSame(overworld(), traveller.f_19853_, dimension.dim());
 			assertFalse(target.entities.contains(traveller));
-			assertEquals(at, traveller.m_20182_(), pair.dim());
+			assertEquals(at, traveller.m_20182_(), dimension.dim());
 			traveller.m_146870_();
 		}
 	}

@@ -6,7 +6,7 @@ import net.mcreator.smacksmod.init.SmacksModModBlocks;
 import net.mcreator.smacksmod.init.SmacksModModTabs;
 import net.mcreator.smacksmod.procedures.EpicArmorBootsTickEventProcedure;
 import net.mcreator.smacksmod.procedures.EpicArmorLeggingsTickEventProcedure;
-import net.mcreator.smacksmod.procedures.EsdgsqdaProcedure;
+import net.mcreator.smacksmod.procedures.EpicArmorBodyTickEventProcedure;
 import net.mcreator.smacksmod.procedures.RareArmorHelmetTickEventProcedure;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
@@ -119,7 +119,7 @@ public abstract class EpicArmorItem extends ArmorItem {
 		 */
 		@Override
 		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
-			EsdgsqdaProcedure.execute(entity);
+			EpicArmorBodyTickEventProcedure.execute(entity);
 		}
 	}
 

@@ -3,7 +3,7 @@ package net.mcreator.smacksmod.network;
 import java.util.function.Supplier;
 
 import net.mcreator.smacksmod.SmacksModMod;
-import net.mcreator.smacksmod.procedures.AsfgjduhProcedure;
+import net.mcreator.smacksmod.procedures.LightningAndTntStrikeProcedure;
 import net.mcreator.smacksmod.procedures.NoBreathOnEffectActiveTickProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
@@ -43,7 +43,7 @@ public class WhatMessage {
 	public static void pressAction(Player entity, int type, int pressedms) {
 		// The procedures return on a null entity. The held time is not used.
 		if (type == 0)
-			AsfgjduhProcedure.execute(entity);
+			LightningAndTntStrikeProcedure.execute(entity);
 		if (type == 1)
 			NoBreathOnEffectActiveTickProcedure.execute(entity);
 	}

@@ -17,9 +17,9 @@ public class DeathPlayerLeavesDimensionProcedure {
 		// Only the server moves entities between levels; nothing happens without a server or
 		// when the entity is already there.
 		if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null) {
-			ServerLevel l = entity.m_20194_().m_129880_(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("smacks_mod:death")));
-			if (l != null && l != entity.f_19853_)
-				entity.changeDimension(l, new SamePlaceTeleporter());
+			ServerLevel deathLevel = entity.m_20194_().m_129880_(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("smacks_mod:death")));
+			if (deathLevel != null && deathLevel != entity.f_19853_)
+				entity.changeDimension(deathLevel, new SamePlaceTeleporter());
 		}
 	}
 }

@@ -13,10 +13,10 @@ public class StructureTemplate {
 	public boolean m_230328_(ServerLevelAccessor level, BlockPos pos, BlockPos pivot, StructurePlaceSettings settings, RandomSource random, int flags) {
 		if (!hasBlocks)
 			return false;
-		ServerLevel server = level.m_6018_();
-		server.m_215082_().structureRepository.forEach((id, template) -> {
+		ServerLevel serverLevel = level.m_6018_();
+		serverLevel.m_215082_().structureRepository.forEach((id, template) -> {
 			if (template == this)
-				server.templates.put(pos, id);
+				serverLevel.templates.put(pos, id);
 		});
 		return true;
 	}

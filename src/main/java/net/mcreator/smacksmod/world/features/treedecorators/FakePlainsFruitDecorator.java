@@ -38,12 +38,12 @@ public class FakePlainsFruitDecorator extends CocoaDecorator {
         return tdt;
     }
 
-    public void m_214187_(TreeDecorator.Context c) { // Place fruit around the tree
-        RandomSource randomsource = c.m_226067_(); // Get a random source
+    public void m_214187_(TreeDecorator.Context context) { // Place fruit around the tree
+        RandomSource randomsource = context.m_226067_(); // Get a random source
         if (!(randomsource .m_188501_() >= 0.2F)) { // Check if a random number is less than 0.2
             // Needs at least one trunk position, since get(0) on an empty list throws.
-            List<BlockPos> list = c .m_226068_(); // Get the list of trunk block positions
-            int i = ((BlockPos)list.get(0)) .m_123342_(); // Get the y coordinate of the first trunk block
+            List<BlockPos> list = context .m_226068_(); // Get the list of trunk block positions
+            int i = list.get(0) .m_123342_(); // Get the y coordinate of the first trunk block
             // Example: if the first entry is at y=64, blocks at 64, 65 and 66 pass and 67 does
             // not.
             list.stream() .filter(pos -> pos.m_123342_() - i <= 2) // Filter trunk blocks to be at most 2 blocks above the first one
@@ -54,8 +54,8 @@ public class FakePlainsFruitDecorator extends CocoaDecorator {
                             if (randomsource .m_188501_() <= 0.25F) { // Check if a random number is at most 0.25
                                 Direction direction1 = direction .m_122424_(); // Get the opposite direction
                                 BlockPos blockpos = trunkPos .m_7918_(direction1 .m_122429_(), 0, direction1 .m_122431_()); // Get the position to place the fruit
-                                if (c.m_226059_(blockpos)) { // Check if the position is air
-                                    c.m_226061_(blockpos, Blocks.f_50249_.m_49966_()); // Place the fruit block
+                                if (context.m_226059_(blockpos)) { // Check if the position is air
+                                    context.m_226061_(blockpos, Blocks.f_50249_.m_49966_()); // Place the fruit block
                                 }
                             }
                         }

@@ -34,11 +34,11 @@ public class RedPlainsFruitDecorator extends CocoaDecorator {
         return tdt;
     }
 
-    public void m_214187_(TreeDecorator.Context c) {
-        RandomSource randomsource = c.m_226067_();
+    public void m_214187_(TreeDecorator.Context context) {
+        RandomSource randomsource = context.m_226067_();
         // Proceeds for 20% of trees. The trunk list must be non-empty for get(0) below.
         if (!(randomsource.m_188501_() >= 0.2f)) {
-            List<BlockPos> list = c.m_226068_();
+            List<BlockPos> list = context.m_226068_();
             int i = list.get(0).m_123342_();
             list.stream().filter(
                     pos -> pos.m_123342_() - i <= 2
@@ -50,8 +50,8 @@ public class RedPlainsFruitDecorator extends CocoaDecorator {
                         // are looped and each maps to a different side.
                         Direction direction1 = direction.m_122424_();
                         BlockPos blockpos = trunkPos.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
-                        if (c.m_226059_(blockpos)) {
-                            c.m_226061_(blockpos, Blocks.f_50130_.m_49966_());
+                        if (context.m_226059_(blockpos)) {
+                            context.m_226061_(blockpos, Blocks.f_50130_.m_49966_());
                         }
                     }
                 }

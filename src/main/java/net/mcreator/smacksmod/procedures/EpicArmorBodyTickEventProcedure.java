@@ -6,9 +6,9 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
 /**
- * Epic chestplate tick: the rare (I) and legendary (VI) chestplates' pattern at strength IV.
+ * Epic chestplate tick: the rare (II) and legendary (VII) chestplates' pattern at strength IV.
  */
-public class EsdgsqdaProcedure {
+public class EpicArmorBodyTickEventProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;

@@ -12,7 +12,7 @@ import net.minecraft.world.entity.LivingEntity;
  * Strikes the entity's spot with repeated lightning and TNT, then gives the entity a long, strong
  * mob effect.
  */
-public class AsfgjduhProcedure {
+public class LightningAndTntStrikeProcedure {
 	/**
 	 * When the level check fails or the entity has no server, every command step is skipped. The
 	 * effect step at the end still runs, because it has no such guard.
