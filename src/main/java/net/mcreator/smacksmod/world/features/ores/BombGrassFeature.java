@@ -39,7 +39,7 @@ public class BombGrassFeature extends OreFeature {
 	 */
 	public static Feature<?> feature() {
 		FEATURE = new BombGrassFeature();
-		// There are two match targets, both turning into BOMB_GROWTH's block state; veins have
+		// There are two match targets, both turning into BOMB_GRASS's block state; veins have
 		// size 5. A block matching neither target is left untouched.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("smacks_mod:bomb_grass", FEATURE,
 				new OreConfiguration(List.of(
@@ -58,7 +58,7 @@ public class BombGrassFeature extends OreFeature {
 	}
 
 	/**
-	 * This set has nine dimensions. Set.of rejects duplicates with an exception at construction,
+	 * This set has eleven dimensions. Set.of rejects duplicates with an exception at construction,
 	 * so check before adding another key.
 	 */
 	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_, Level.f_46429_, Level.f_46430_,

@@ -55,7 +55,7 @@ public class BombStoneFeature extends OreFeature {
 	}
 
 	/**
-	 * This is the same nine dimensions as BombGrassFeature; the two lists are kept separately.
+	 * This is the same eleven dimensions as BombGrassFeature; the two lists are kept separately.
 	 * Set.of throws if a key appears twice.
 	 */
 	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_, Level.f_46429_, Level.f_46430_,

@@ -70,7 +70,7 @@ public class EpicBlockFeature extends OreFeature {
 	}
 
 	/**
-	 * This list is shorter than the bomb features' list: it has six dimensions, and several of
+	 * This list is shorter than the bomb features' list: it has eight dimensions, and several of
 	 * theirs are absent. Set.of throws on a duplicate key when the feature is constructed.
 	 */
 	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_, Level.f_46429_, Level.f_46430_,
