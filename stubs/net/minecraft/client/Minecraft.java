@@ -8,12 +8,12 @@ import net.minecraft.world.level.Level;
 
 public class Minecraft {
 	private static Minecraft instance;
-	public ClientLevel level = new ClientLevel(Level.f_46428_);
-	public LocalPlayer f_91074_ = new LocalPlayer(level, "Dev");
+	public ClientLevel f_91073_ = new ClientLevel(Level.f_46428_);
+	public LocalPlayer f_91074_ = new LocalPlayer(f_91073_, "Dev");
 	public Screen f_91080_;
 
 	private Minecraft() {
-		level.m_7967_(f_91074_);
+		f_91073_.m_7967_(f_91074_);
 	}
 
 	public static Minecraft m_91087_() {

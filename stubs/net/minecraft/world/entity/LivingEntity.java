@@ -1,6 +1,7 @@
 // Stand-in for Minecraft's LivingEntity (host class; not the game).
 package net.minecraft.world.entity;
 
+import com.mojang.datafixers.util.Pair;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.LinkedHashMap;
@@ -198,9 +199,9 @@ public class LivingEntity extends Entity {
 		if (stack.m_41614_()) {
 			FoodProperties food = stack.m_41720_().m_41473_();
 			if (!level.m_5776_())
-				for (FoodProperties.EffectEntry e : food.m_38749_())
-					if (e.probability() >= 1 || level.m_213780_().m_188501_() < e.probability())
-						m_7292_(e.effect().get());
+				for (Pair<MobEffectInstance, Float> effect : food.m_38749_())
+					if (effect.getSecond() >= 1 || level.m_213780_().m_188501_() < effect.getSecond())
+						m_7292_(new MobEffectInstance(effect.getFirst()));
 			if (!(this instanceof Player p && p.m_150110_().f_35937_))
 				stack.m_41774_(1);
 		}

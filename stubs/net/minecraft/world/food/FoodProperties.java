@@ -1,29 +1,25 @@
 // Stand-in for Minecraft's FoodProperties (host class; not the game): keeps the effects that eating applies; no hunger is simulated.
 package net.minecraft.world.food;
 
+import com.mojang.datafixers.util.Pair;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.minecraft.world.effect.MobEffectInstance;
 
 public class FoodProperties {
-	private final List<EffectEntry> effects;
+	private final List<Pair<MobEffectInstance, Float>> effects;
 
 	private FoodProperties(Builder b) {
 		effects = List.copyOf(b.effects);
 	}
 
-	public List<EffectEntry> m_38749_() {
+	public List<Pair<MobEffectInstance, Float>> m_38749_() {
 		return effects;
 	}
 
-	// Stand-in for the vanilla Pair<MobEffectInstance, Float>; each use gets a fresh instance.
-	public record EffectEntry(Supplier<MobEffectInstance> effect, float probability) {
-	}
-
 	public static class Builder {
-		private final List<EffectEntry> effects = new ArrayList<>();
+		private final List<Pair<MobEffectInstance, Float>> effects = new ArrayList<>();
 
 		public Builder m_38760_(int n) {
 			return this;
@@ -42,7 +38,7 @@ public class FoodProperties {
 		}
 
 		public Builder m_38762_(MobEffectInstance effect, float probability) {
-			effects.add(new EffectEntry(() -> new MobEffectInstance(effect), probability));
+			effects.add(Pair.of(effect, probability));
 			return this;
 		}
 
