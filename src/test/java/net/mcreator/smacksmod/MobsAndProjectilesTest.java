@@ -274,7 +274,6 @@ class MobsAndProjectilesTest extends LoadedModTest {
 		assertEquals(30, renderers);
 	}
 
-	// Fault-catching: the branches the jobs rest on.
 	@Test
 	void sansCowReadsTheLightOneBlockAboveIt() {
 		Mob cow = spawn(SmacksModModEntities.SANS_COW.get(), 7000.5, 64, 7000.5);
