@@ -20,10 +20,10 @@ public class SmacksModModTrades {
 	 */
 	@SubscribeEvent
 	public static void registerWanderingTrades(WandererTradesEvent event) {
-		event.getGenericTrades().add(new BasicItemListing(new ItemStack(SmacksModModItems.TNT_FOOD.get()), new ItemStack(Blocks.f_49991_, 3), 10, 5, (float) 0));
+		event.getGenericTrades().add(new BasicItemListing(new ItemStack(SmacksModModItems.TNT_FOOD.get()), new ItemStack(Blocks.f_49991_, 3), 10, 5, 0));
 		// Two-price listing: COOL_SWORD plus 3 AIDO_POTATO_ULTIMATE_P_LUS buy one SWORD_GUN, at
 		// most 10 times, giving 1000 xp. A 0 multiplier keeps the price fixed.
-		event.getGenericTrades().add(new BasicItemListing(new ItemStack(SmacksModModItems.COOL_SWORD.get()), new ItemStack(SmacksModModItems.AIDO_POTATO_ULTIMATE_P_LUS.get(), 3), new ItemStack(SmacksModModItems.SWORD_GUN.get()), 10, 1000, (float) 0));
+		event.getGenericTrades().add(new BasicItemListing(new ItemStack(SmacksModModItems.COOL_SWORD.get()), new ItemStack(SmacksModModItems.AIDO_POTATO_ULTIMATE_P_LUS.get(), 3), new ItemStack(SmacksModModItems.SWORD_GUN.get()), 10, 1000, 0));
 		event.getGenericTrades().add(new BasicItemListing(new ItemStack(SmacksModModItems.OBAMA_SAUCE_BUCKET.get(), 2), new ItemStack(SmacksModModItems.DIRT_SOUP.get()), new ItemStack(SmacksModModItems.OBAMA_PORK.get()), 10, 5, (float) 0.05));
 	}
 
